@@ -1,0 +1,90 @@
+package io.micronaut.data.model.query.builder.jpa;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.core.annotation.Introspected;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Bean reference to avoid reflection.
+ */
+@Generated(
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
+)
+public final class $JpaQueryBuilder$IntrospectionRef extends AbstractBeanIntrospectionReference {
+
+  /**
+   * Holds the bean annotation metadata.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      (Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP), null, null,
+      (Map) AnnotationUtil.internMapOf("io.micronaut.core.annotation.Internal", Collections.EMPTY_MAP,
+          "io.micronaut.core.annotation.Introspected", Collections.EMPTY_MAP), null);
+
+  static AnnotationClassValue<?> $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(Internal.class);
+    } catch (Throwable e) {
+      // type is not present on classpath
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Internal");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationType(
+      $micronaut_load_class_value_0()
+    );
+  }
+
+  static AnnotationClassValue<?> $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(Introspected.class);
+    } catch (Throwable e) {
+      // type is not present on classpath
+      return new AnnotationClassValue<>("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+      $micronaut_load_class_value_1(),
+      AnnotationUtil.internMapOf(
+        "classes", new Object[0], "packages", new Object[0], "includes", new Object[0], "excludes", new Object[0], "excludedAnnotations", new Object[0], "includedAnnotations", new Object[0], "annotationMetadata", Boolean.valueOf(true), "indexed", new Object[0], "withPrefix", "with"
+      )
+    );
+  }
+
+  /**
+   * Default constructor.
+   */
+  public $JpaQueryBuilder$IntrospectionRef() {
+  }
+
+  @Override
+  public BeanIntrospection load() {
+    return new $JpaQueryBuilder$Introspection();
+  }
+
+  @Override
+  public String getName() {
+    return "io.micronaut.data.model.query.builder.jpa.JpaQueryBuilder";
+  }
+
+  @Override
+  public Class getBeanType() {
+    return JpaQueryBuilder.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

@@ -1,0 +1,36 @@
+package io.micronaut.discovery.consul;
+
+import io.micronaut.context.AbstractBeanConfiguration;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.inject.BeanConfiguration"
+)
+public final class $BeanConfiguration extends AbstractBeanConfiguration {
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        (Map) AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
+        ), null, null, (Map) AnnotationUtil.internMapOf(
+        "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
+    ), null
+    );
+  }
+
+  public $BeanConfiguration() {
+    super("io.micronaut.discovery.consul");
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}

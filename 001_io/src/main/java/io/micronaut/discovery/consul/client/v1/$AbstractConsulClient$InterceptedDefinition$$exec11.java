@@ -1,0 +1,564 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.aop.Around;
+import io.micronaut.aop.Introduction;
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.core.annotation.TypeHint;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.discovery.DiscoveryClient;
+import io.micronaut.discovery.consul.ConsulConfiguration;
+import io.micronaut.http.HttpStatus;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.annotation.DefaultRetryPredicate;
+import io.micronaut.retry.annotation.Recoverable;
+import io.micronaut.retry.annotation.Retryable;
+import io.micronaut.retry.intercept.DefaultRetryInterceptor;
+import io.micronaut.validation.Validated;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
+
+import javax.validation.Constraint;
+import javax.validation.constraints.NotNull;
+
+import org.reactivestreams.Publisher;
+
+@Generated
+class $AbstractConsulClient$InterceptedDefinition$$exec11 extends AbstractExecutableMethod {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+        (Map) AnnotationUtil.internMapOf(
+            "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf(
+                "value", "/agent/service/deregister/{service}"),
+            "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf(
+                "attempts", "${consul.client.registration.retry-count:3}",
+                "delay", "${consul.client.registration.retry-delay:3s}"),
+            "io.micronaut.validation.Validated", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
+            "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
+                "value", "/agent/service/deregister/{service}"),
+            "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
+                "value", new AnnotationClassValue[]{retryInterceptorClassValue()}),
+            "io.micronaut.aop.Around", Collections.emptyMap(),
+            "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
+                "value", "/agent/service/deregister/{service}"),
+            "io.micronaut.core.annotation.EntryPoint", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
+            "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
+                "value", new AnnotationClassValue[]{retryInterceptorClassValue()}),
+            "io.micronaut.aop.Around", Collections.emptyMap(),
+            "io.micronaut.retry.annotation.Recoverable", Collections.emptyMap(),
+            "io.micronaut.aop.Introduction", Collections.emptyMap(),
+            "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
+                "value", "/agent/service/deregister/{service}"),
+            "io.micronaut.core.annotation.EntryPoint", Collections.emptyMap(),
+            "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
+                "value", "/agent/service/deregister/{service}"),
+            "javax.inject.Scope", Collections.emptyMap(),
+            "javax.inject.Singleton", Collections.emptyMap()
+        ),
+        (Map) AnnotationUtil.internMapOf(
+            "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf(
+                "value", "/agent/service/deregister/{service}"),
+            "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[]{new AnnotationValue(
+                    "io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
+                        "beans", new AnnotationClassValue[]{consulConfigurationClassValue()}
+                    )
+                )}
+            ),
+            "io.micronaut.validation.Validated", Collections.emptyMap(),
+            "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.emptyMap(),
+            "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf(
+                "attempts", "${consul.client.registration.retry-count:3}",
+                "delay", "${consul.client.registration.retry-delay:3s}"),
+            "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
+                "value", "consul",
+                "id", "consul",
+                "path", "/v1",
+                "configuration", consulConfigurationClassValue()),
+            "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf(
+                "value", new AnnotationClassValue[]{ttlCheckClassValue(),httpCheckClassValue()}),
+            "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
+                "value", new AnnotationValue[]{new AnnotationValue(
+                    "io.micronaut.core.annotation.Indexed", AnnotationUtil.internMapOf(
+                        "value", discoveryClientClassValue()
+                    )
+                )}
+            )
+        ),
+        (Map) AnnotationUtil.internMapOf(
+            "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put", "io.micronaut.http.annotation.HttpMethodMapping"),
+            "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable", "io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.validation.Validated"),
+            "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+            "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable", "io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.validation.Validated"),
+            "io.micronaut.aop.Introduction", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+            "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put", "io.micronaut.http.annotation.HttpMethodMapping"),
+            "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put"),
+            "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "javax.inject.Singleton"),
+            "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put"),
+            "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")
+        )
+    );
+
+    static AnnotationClassValue retryInterceptorClassValue() {
+        try {
+            return new AnnotationClassValue(DefaultRetryInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.retry.intercept.DefaultRetryInterceptor");
+        }
+    }
+
+    static AnnotationClassValue consulConfigurationClassValue() {
+        try {
+            return new AnnotationClassValue(ConsulConfiguration.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.discovery.consul.ConsulConfiguration");
+        }
+    }
+
+    static AnnotationClassValue ttlCheckClassValue() {
+        try {
+            return new AnnotationClassValue(TTLCheck.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.discovery.consul.client.v1.TTLCheck");
+        }
+    }
+
+    static AnnotationClassValue httpCheckClassValue() {
+        try {
+            return new AnnotationClassValue(HTTPCheck.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.discovery.consul.client.v1.HTTPCheck");
+        }
+    }
+
+    static AnnotationClassValue discoveryClientClassValue() {
+        try {
+            return new AnnotationClassValue(DiscoveryClient.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.discovery.DiscoveryClient");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            executableClassValue(),
+            AnnotationUtil.internMapOf(
+                "processOnStartup", false
+            )
+        );
+    }
+
+    static AnnotationClassValue executableClassValue() {
+        try {
+            return new AnnotationClassValue(Executable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            aroundClassValue(),
+            AnnotationUtil.internMapOf(
+                "hotswap", false,
+                "proxyTarget", false,
+                "lazy", false
+            )
+        );
+    }
+
+    static AnnotationClassValue aroundClassValue() {
+        try {
+            return new AnnotationClassValue(Around.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.Around");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+            recoverableClassValue()
+        );
+    }
+
+    static AnnotationClassValue recoverableClassValue() {
+        try {
+            return new AnnotationClassValue(Recoverable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.retry.annotation.Recoverable");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            httpMethodMappingClassValue(),
+            AnnotationUtil.internMapOf(
+                "uris", new String[]{"/"},
+                "value", "/"
+            )
+        );
+    }
+
+    static AnnotationClassValue httpMethodMappingClassValue() {
+        try {
+            return new AnnotationClassValue(HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+            entryPointClassValue()
+        );
+    }
+
+    static AnnotationClassValue entryPointClassValue() {
+        try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            clientClassValue(),
+            AnnotationUtil.internMapOf(
+                "httpVersion", "HTTP_1_1",
+                "errorType", jsonErrorClassValue(),
+                "configuration", httpClientConfigurationClassValue()
+            )
+        );
+    }
+
+    static AnnotationClassValue clientClassValue() {
+        try {
+            return new AnnotationClassValue(Client.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");
+        }
+    }
+
+    static AnnotationClassValue jsonErrorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonError.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.hateoas.JsonError");
+        }
+    }
+
+    static AnnotationClassValue httpClientConfigurationClassValue() {
+        try {
+            return new AnnotationClassValue(HttpClientConfiguration.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.client.HttpClientConfiguration");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            notNullClassValue(),
+            AnnotationUtil.internMapOf(
+                "groups", new Object[0],
+                "message", "{javax.validation.constraints.NotNull.message}",
+                "payload", new Object[0]
+            )
+        );
+    }
+
+    static AnnotationClassValue notNullClassValue() {
+        try {
+            return new AnnotationClassValue(NotNull.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("javax.validation.constraints.NotNull");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            putClassValue(),
+            AnnotationUtil.internMapOf(
+                "single", false,
+                "processes", new Object[0],
+                "uris", new String[]{"/"},
+                "uri", "/",
+                "value", "/",
+                "consumes", new Object[0],
+                "produces", new Object[0]
+            )
+        );
+    }
+
+    static AnnotationClassValue putClassValue() {
+        try {
+            return new AnnotationClassValue(Put.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Put");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            introductionClassValue(),
+            AnnotationUtil.internMapOf(
+                "interfaces", new Object[0]
+            )
+        );
+    }
+
+    static AnnotationClassValue introductionClassValue() {
+        try {
+            return new AnnotationClassValue(Introduction.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.Introduction");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+            validatedClassValue()
+        );
+    }
+
+    static AnnotationClassValue validatedClassValue() {
+        try {
+            return new AnnotationClassValue(Validated.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.validation.Validated");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+            constraintClassValue()
+        );
+    }
+
+    static AnnotationClassValue constraintClassValue() {
+        try {
+            return new AnnotationClassValue(Constraint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("javax.validation.Constraint");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+            bootstrapContextCompatibleClassValue()
+        );
+    }
+
+    static AnnotationClassValue bootstrapContextCompatibleClassValue() {
+        try {
+            return new AnnotationClassValue(BootstrapContextCompatible.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            retryableClassValue(),
+            AnnotationUtil.internMapOf(
+                "includes", new Object[0],
+                "delay", "1s",
+                "value", new Object[0],
+                "attempts", "3",
+                "predicate", defaultRetryPredicateClassValue(),
+                "excludes", new Object[0],
+                "multiplier", "1.0"
+            )
+        );
+    }
+
+    static AnnotationClassValue retryableClassValue() {
+        try {
+            return new AnnotationClassValue(Retryable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.retry.annotation.Retryable");
+        }
+    }
+
+    static AnnotationClassValue defaultRetryPredicateClassValue() {
+        try {
+            return new AnnotationClassValue(DefaultRetryPredicate.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.retry.annotation.DefaultRetryPredicate");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            uriMappingClassValue(),
+            AnnotationUtil.internMapOf(
+                "value", "/",
+                "uris", new String[]{"/"}
+            )
+        );
+    }
+
+    static AnnotationClassValue uriMappingClassValue() {
+        try {
+            return new AnnotationClassValue(UriMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            requiresClassValue(),
+            AnnotationUtil.internMapOf(
+                "os", new Object[0],
+                "beans", new Object[0],
+                "missingBeans", new Object[0],
+                "condition", trueConditionClassValue(),
+                "sdk", "MICRONAUT",
+                "notEnv", new Object[0],
+                "missing", new Object[0],
+                "notOs", new Object[0],
+                "resources", new Object[0],
+                "classes", new Object[0],
+                "entities", new Object[0],
+                "env", new Object[0],
+                "missingConfigurations", new Object[0],
+                "missingClasses", new Object[0]
+            )
+        );
+    }
+
+    static AnnotationClassValue requiresClassValue() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue trueConditionClassValue() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            typeHintClassValue(),
+            AnnotationUtil.internMapOf(
+                "value", new Object[0],
+                "typeNames", new Object[0],
+                "accessType", new String[]{"ALL_DECLARED_CONSTRUCTORS"}
+            )
+        );
+    }
+
+    static AnnotationClassValue typeHintClassValue() {
+        try {
+            return new AnnotationClassValue(TypeHint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.TypeHint");
+        }
+    }
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(
+            indexedClassValue()
+        );
+    }
+
+    static AnnotationClassValue indexedClassValue() {
+        try {
+            return new AnnotationClassValue(Indexed.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+        }
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public $AbstractConsulClient$InterceptedDefinition$$exec11() {
+        super(
+            ConsulOperations.class,
+            "deregister",
+            Argument.of(Publisher.class, "deregister", Argument.of(HttpStatus.class, "T")),
+            Argument.of(String.class,"service",new DefaultAnnotationMetadata(
+                (Map) AnnotationUtil.internMapOf(
+                    "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf(
+                        "value", new AnnotationValue[]{new AnnotationValue(
+                            "javax.validation.constraints.NotNull"
+                        )})
+                ),
+                (Map) AnnotationUtil.internMapOf(
+                    "javax.validation.Constraint", AnnotationUtil.internMapOf(
+                        "validatedBy", new Object[0]
+                    )
+                ),
+                (Map) AnnotationUtil.internMapOf(
+                    "javax.validation.Constraint", AnnotationUtil.internMapOf(
+                        "validatedBy", new Object[0]
+                    )
+                ),
+                (Map) AnnotationUtil.internMapOf(
+                    "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf(
+                        "value", new AnnotationValue[]{new AnnotationValue(
+                            "javax.validation.constraints.NotNull"
+                        )})
+                ),
+                (Map) AnnotationUtil.internMapOf(
+                    "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull")
+                )
+            ),null)
+        );
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    @Override
+    public Object invokeInternal(Object instance, Object[] args) {
+        return ((AbstractConsulClient$Intercepted)instance)
+                .deregister((String) args[0]);
+    }
+
+    @Override
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(ConsulOperations.class, "deregister", String.class);
+    }
+}

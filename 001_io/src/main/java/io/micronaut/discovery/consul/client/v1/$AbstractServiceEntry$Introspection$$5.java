@@ -1,0 +1,50 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+/**
+ * Bean introspection data for property: name. */
+@Generated
+final class $AbstractServiceEntry$Introspection$$5 extends AbstractBeanProperty {
+
+	/**
+	 * Property constructor.
+	 *
+	 * @param introspection The introspection for this bean property
+	 */
+	public $AbstractServiceEntry$Introspection$$5(BeanIntrospection introspection) {
+		super(
+		            introspection,
+		            String.class,
+		            "name",
+		            null,
+		            null
+		          );
+	}
+
+	/**
+	 * @return Read a value.
+	 */
+	@Override
+	public Object readInternal(Object target) {
+		return ((AbstractServiceEntry)target).getName();
+	}
+
+	/**
+	 * Write a value.
+	 *
+	 * @param target The target object
+	 * @param value The value
+	 */
+	@Override
+	public void writeInternal(Object target, Object value) {
+		((AbstractServiceEntry)target).setName((String)value);
+	}
+
+	@Override
+	public boolean isReadOnly() {
+		return true;
+	}
+}

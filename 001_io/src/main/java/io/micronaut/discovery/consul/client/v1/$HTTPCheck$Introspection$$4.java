@@ -1,0 +1,25 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+final class $HTTPCheck$Introspection$$4 extends AbstractBeanProperty {
+  public $HTTPCheck$Introspection$$4(BeanIntrospection introspection) {
+    super(introspection, boolean.class, "TLSSkipVerify", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value", "TLSSkipVerify")), (Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value", "TLSSkipVerify")), (Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"))), null);
+  }
+
+  public Object readInternal(Object bean) {
+    return ((HTTPCheck)bean).isTLSSkipVerify();
+  }
+
+  public void writeInternal(Object bean, Object value) {
+    ((HTTPCheck)bean).setTLSSkipVerify((Boolean)value);
+  }
+}

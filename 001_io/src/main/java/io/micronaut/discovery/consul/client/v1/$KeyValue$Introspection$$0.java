@@ -1,0 +1,27 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+@Generated
+final class $KeyValue$Introspection$$0 extends AbstractBeanProperty {
+  public $KeyValue$Introspection$$0(final BeanIntrospection introspection) {
+    super(introspection, String.class, "key", null, null);
+  }
+
+  @Override
+  public Object readInternal(final Object bean) {
+    return ((KeyValue) bean).getKey();
+  }
+
+  @Override
+  public void writeInternal(final Object bean, final Object value) {
+    ((KeyValue) bean).setKey((String) value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

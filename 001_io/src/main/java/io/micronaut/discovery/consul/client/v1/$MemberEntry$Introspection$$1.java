@@ -1,0 +1,30 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+/**
+ * Bean property for {@link io.micronaut.discovery.consul.client.v1.MemberEntry}.
+ *
+ */
+@Generated
+final class $MemberEntry$Introspection$$1 extends AbstractBeanProperty {
+public $MemberEntry$Introspection$$1(BeanIntrospection introspection) {
+  super(introspection, java.net.InetAddress.class, "address", null, null);
+}
+
+
+@Override@SuppressWarnings({"unchecked","rawtypes"})
+    public  Object readInternal(Object bean) {
+    return ((MemberEntry)bean).getAddress();
+  }
+
+
+@Override@SuppressWarnings({"unchecked","rawtypes"})
+    public  void writeInternal(Object bean,Object value) {
+    ((MemberEntry)bean).setAddress((java.net.InetAddress)value);
+  }
+
+
+}

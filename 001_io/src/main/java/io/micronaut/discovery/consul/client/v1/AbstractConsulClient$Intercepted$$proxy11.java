@@ -1,0 +1,437 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.aop.Around;
+import io.micronaut.aop.Introduction;
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.core.annotation.TypeHint;
+import io.micronaut.core.async.annotation.SingleResult;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.discovery.DiscoveryClient;
+import io.micronaut.discovery.consul.ConsulConfiguration;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.annotation.Recoverable;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.Map;
+
+import org.reactivestreams.Publisher;
+
+@Generated
+class AbstractConsulClient$Intercepted$$proxy11 extends AbstractExecutableMethod {
+    private final AbstractConsulClient$Intercepted $parent;
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            (Map) AnnotationUtil.internMapOf("io.micronaut.http.annotation.Get",
+                    AnnotationUtil.internMapOf("uri",
+                            "/agent/services", "single", true)),
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",
+                    Collections.EMPTY_MAP,
+                    "io.micronaut.core.async.annotation.SingleResult",
+                            AnnotationUtil.internMapOf("value", true),
+                    "io.micronaut.http.annotation.HttpMethodMapping",
+                            AnnotationUtil.internMapOf("value", "/agent/services"),
+                    "io.micronaut.core.annotation.EntryPoint",
+                            Collections.EMPTY_MAP,
+                    "io.micronaut.http.annotation.Produces",
+                            AnnotationUtil.internMapOf("single",
+                                    true),
+                    "io.micronaut.http.annotation.Consumes",
+                            AnnotationUtil.internMapOf("single",
+                                    true),
+                    "io.micronaut.http.annotation.UriMapping",
+                            AnnotationUtil.internMapOf("value", "/agent/services")),
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",
+                    Collections.EMPTY_MAP,
+                    "io.micronaut.retry.annotation.Recoverable",
+                            Collections.EMPTY_MAP,
+                    "io.micronaut.aop.Around",
+                            Collections.EMPTY_MAP,
+                    "io.micronaut.http.annotation.HttpMethodMapping",
+                            AnnotationUtil.internMapOf("value", "/agent/services"),
+                    "io.micronaut.core.annotation.EntryPoint",
+                            Collections.EMPTY_MAP,
+                    "io.micronaut.http.annotation.Produces",
+                            AnnotationUtil.internMapOf("single", true),
+                    "javax.inject.Singleton",
+                            Collections.EMPTY_MAP,
+                    "io.micronaut.context.annotation.Type",
+                            AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
+                    "io.micronaut.aop.Introduction",
+                            Collections.EMPTY_MAP,
+                    "io.micronaut.core.async.annotation.SingleResult",
+                            AnnotationUtil.internMapOf("value", true),
+                    "io.micronaut.http.annotation.Consumes",
+                            AnnotationUtil.internMapOf("single", true),
+                    "io.micronaut.http.annotation.UriMapping",
+                            AnnotationUtil.internMapOf("value", "/agent/services"),
+                    "javax.inject.Scope",
+                            Collections.EMPTY_MAP),
+            (Map) AnnotationUtil.internMapOf("io.micronaut.http.client.annotation.Client",
+                    AnnotationUtil.internMapOf("value", "consul", "id", "consul", "path", "/v1", "configuration",
+                            $micronaut_load_class_value_1()),
+                    "io.micronaut.context.annotation.Requirements",
+                            AnnotationUtil.internMapOf("value",
+                                    new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires",
+                                            (Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_1()}))}),
+                    "io.micronaut.core.annotation.TypeHint",
+                            AnnotationUtil.internMapOf("value",
+                                    new AnnotationClassValue[]{$micronaut_load_class_value_2(), $micronaut_load_class_value_3()}),
+                    "io.micronaut.core.annotation.Indexes",
+                            AnnotationUtil.internMapOf("value",
+                                    new AnnotationValue[]{new AnnotationValue<>("io.micronaut.core.annotation.Indexed",
+                                            (Map) AnnotationUtil.internMapOf("value", $micronaut_load_class_value_4()))}),
+                    "io.micronaut.context.annotation.BootstrapContextCompatible",
+                            Collections.EMPTY_MAP,
+                    "io.micronaut.http.annotation.Get",
+                            AnnotationUtil.internMapOf("uri", "/agent/services", "single", true)),
+            (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable",
+                    AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"),
+                    "io.micronaut.context.annotation.Type",
+                            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
+                    "io.micronaut.aop.Around",
+                            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
+                    "io.micronaut.retry.annotation.Recoverable",
+                            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+                    "io.micronaut.aop.Introduction",
+                            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),
+                    "io.micronaut.core.async.annotation.SingleResult",
+                            AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
+                    "io.micronaut.http.annotation.Consumes",
+                            AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
+                    "io.micronaut.http.annotation.Produces",
+                            AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
+                    "io.micronaut.core.annotation.EntryPoint",
+                            AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"),
+                    "io.micronaut.http.annotation.HttpMethodMapping",
+                            AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
+                    "javax.inject.Scope",
+                            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "javax.inject.Singleton"),
+                    "io.micronaut.http.annotation.UriMapping",
+                            AnnotationUtil.internListOf("io.micronaut.http.annotation.Get"),
+                    "javax.inject.Singleton",
+                            AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client")));
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_5(), AnnotationUtil.internMapOf("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), AnnotationUtil.internMapOf("hotswap",
+                false,
+                "proxyTarget",
+                        false,
+                "lazy",
+                        false));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.internMapOf("uris",
+                new String[]{"/"},
+                "value",
+                        "/"));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_10(), AnnotationUtil.internMapOf("single", false, "value", new String[]{"application/json"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_11(), AnnotationUtil.internMapOf("httpVersion",
+                "HTTP_1_1",
+                "errorType",
+                        $micronaut_load_class_value_12(),
+                "configuration",
+                        $micronaut_load_class_value_13()));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_14(), AnnotationUtil.internMapOf("interfaces", new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_15(), AnnotationUtil.internMapOf("value", true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_16());
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_17(), AnnotationUtil.internMapOf("single", false, "value", new String[]{"application/json"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_18(), AnnotationUtil.internMapOf("value",
+                "/",
+                "uris",
+                        new String[]{"/"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_19(), AnnotationUtil.internMapOf("os", new Object[0],
+                "beans",
+                        new Object[0],
+                "missingBeans",
+                        new Object[0],
+                "condition",
+                        $micronaut_load_class_value_20(),
+                "sdk",
+                        "MICRONAUT",
+                "notEnv",
+                        new Object[0],
+                "missing",
+                        new Object[0],
+                "notOs",
+                        new Object[0],
+                "resources",
+                        new Object[0],
+                "classes",
+                        new Object[0],
+                "entities",
+                        new Object[0],
+                "env",
+                        new Object[0],
+                "missingConfigurations",
+                        new Object[0],
+                "missingClasses",
+                        new Object[0]));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_21(), AnnotationUtil.internMapOf("value", new Object[0],
+                "typeNames",
+                        new Object[0],
+                "accessType",
+                        new String[]{"ALL_DECLARED_CONSTRUCTORS"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_22(), AnnotationUtil.internMapOf("single",
+                false,
+                "produces",
+                        new Object[0],
+                "processes",
+                        new Object[0],
+                "uris",
+                        new String[]{"/"},
+                "value",
+                        "/",
+                "consumes",
+                        new Object[0],
+                "uri",
+                        "/",
+                "headRoute",
+                        true));
+        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_23());
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(HttpClientIntroductionAdvice.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(ConsulConfiguration.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.discovery.consul.ConsulConfiguration");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(TTLCheck.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.discovery.consul.client.v1.TTLCheck");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(HTTPCheck.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.discovery.consul.client.v1.HTTPCheck");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_4() {
+        try {
+            return new AnnotationClassValue(DiscoveryClient.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.discovery.DiscoveryClient");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_5() {
+        try {
+            return new AnnotationClassValue(Executable.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_6() {
+        try {
+            return new AnnotationClassValue(Recoverable.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.retry.annotation.Recoverable");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_7() {
+        try {
+            return new AnnotationClassValue(Around.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.aop.Around");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_8() {
+        try {
+            return new AnnotationClassValue(HttpMethodMapping.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_9() {
+        try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_10() {
+        try {
+            return new AnnotationClassValue(Produces.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_11() {
+        try {
+            return new AnnotationClassValue(Client.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_12() {
+        try {
+            return new AnnotationClassValue(JsonError.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.hateoas.JsonError");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_13() {
+        try {
+            return new AnnotationClassValue(HttpClientConfiguration.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.client.HttpClientConfiguration");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_14() {
+        try {
+            return new AnnotationClassValue(Introduction.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.aop.Introduction");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_15() {
+        try {
+            return new AnnotationClassValue(SingleResult.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.core.async.annotation.SingleResult");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_16() {
+        try {
+            return new AnnotationClassValue(BootstrapContextCompatible.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_17() {
+        try {
+            return new AnnotationClassValue(Consumes.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_18() {
+        try {
+            return new AnnotationClassValue(UriMapping.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_19() {
+        try {
+            return new AnnotationClassValue(Requires.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_20() {
+        try {
+            return new AnnotationClassValue(TrueCondition.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_21() {
+        try {
+            return new AnnotationClassValue(TypeHint.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.TypeHint");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_22() {
+        try {
+            return new AnnotationClassValue(Get.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+        }
+    }
+
+    static AnnotationClassValue $micronaut_load_class_value_23() {
+        try {
+            return new AnnotationClassValue(Indexed.class);
+        } catch (Throwable x) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+        }
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public AbstractConsulClient$Intercepted$$proxy11(AbstractConsulClient$Intercepted intercepted) {
+        super(ConsulOperations.class, "getServices", Argument.of(Publisher.class, "getServices", Argument.of(Map.class, "T", Argument.of(String.class, "K"), Argument.of(ServiceEntry.class, "V"))));
+        this.$parent = intercepted;
+    }
+
+    @Override
+    public final boolean isAbstract() {
+        return true;
+    }
+
+    @Override
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    @Override
+    public Object invokeInternal(Object target, Object[] arguments) {
+        ConsulOperations operations = (ConsulOperations)target;
+        return operations.getServices();
+    }
+
+    @Override
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(ConsulOperations.class, "getServices", ReflectionUtils.EMPTY_CLASS_ARRAY);
+    }
+}

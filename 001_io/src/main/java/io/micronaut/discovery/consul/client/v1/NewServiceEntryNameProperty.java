@@ -1,0 +1,29 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+@Generated
+final class NewServiceEntryNameProperty extends AbstractBeanProperty {
+
+    
+    public NewServiceEntryNameProperty(BeanIntrospection declaringBean) {
+        super(declaringBean, String.class, "name", null, null);
+    }
+
+    @Override
+    public Object readInternal(Object instance) {
+        return ((NewServiceEntry) instance).getName();
+    }
+
+    @Override
+    public void writeInternal(Object instance, Object value) {
+        ((NewServiceEntry) instance).setName((String) value);
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+}

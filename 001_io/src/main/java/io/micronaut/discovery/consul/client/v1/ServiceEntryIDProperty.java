@@ -1,0 +1,42 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Optional;
+
+/**
+ * Property reference for {@link io.micronaut.discovery.consul.client.v1.ServiceEntry#getID()}.
+ *
+ * @see io.micronaut.core.beans.BeanProperty
+ */
+@Generated
+final class ServiceEntryIDProperty extends AbstractBeanProperty {
+	public ServiceEntryIDProperty(BeanIntrospection introspection) {
+		super(introspection, Optional.class, "ID", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value","ID")),
+				AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+				AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+				AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value","ID")),
+				AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"))), new Argument[] {Argument.of(String.class, "T")});
+	}
+
+	@Override
+	public Object readInternal(Object bean) {
+		return ((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).getID();
+	}
+
+	@Override
+	public void writeInternal(Object bean, Object value) {
+		((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).setID((Optional) value);
+	}
+
+	@Override
+	public boolean isReadOnly() {
+		return true;
+	}
+}

@@ -1,0 +1,44 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+@Generated
+final class ServiceEntryIntrospectionProperty0 extends AbstractBeanProperty {
+
+    public ServiceEntryIntrospectionProperty0(BeanIntrospection declaringBean) {
+        super(
+            declaringBean,
+            String.class,
+            "name",
+            null,
+            null
+        );
+    }
+
+    /**
+     * Reads the given object.
+     * @param bean The bean
+     * @return The read value
+     */
+    @Override
+    public Object readInternal(Object bean) {
+        return ((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).getName();
+    }
+
+    /**
+     * Writes with the given bean.
+     * @param bean to write the value
+     */
+    @Override
+    public void writeInternal(Object bean, Object v) {
+        ((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).setName((java.lang.String) v);
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+
+}

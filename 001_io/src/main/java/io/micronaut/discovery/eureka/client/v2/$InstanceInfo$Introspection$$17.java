@@ -1,0 +1,20 @@
+package io.micronaut.discovery.eureka.client.v2;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+@Generated
+final class $InstanceInfo$Introspection$$17 extends AbstractBeanProperty {
+   public $InstanceInfo$Introspection$$17(BeanIntrospection introspection) {
+      super(introspection, String.class, "healthCheckUrl", null, null);
+   }
+
+   public Object readInternal(Object object) {
+      return ((InstanceInfo)object).getHealthCheckUrl();
+   }
+
+   public void writeInternal(Object object, Object value) {
+      ((InstanceInfo)object).setHealthCheckUrl((String)value);
+   }
+}

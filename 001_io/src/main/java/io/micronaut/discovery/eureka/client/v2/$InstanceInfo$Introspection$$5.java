@@ -1,0 +1,32 @@
+package io.micronaut.discovery.eureka.client.v2;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+final class $InstanceInfo$Introspection$$5 extends AbstractBeanProperty {
+  public $InstanceInfo$Introspection$$5(BeanIntrospection introspection) {
+    super(introspection, InstanceInfo.PortWrapper.class, "securePortWrapper", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value", "securePort")), (Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value", "securePort")), (Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"))), null);
+  }
+
+  @Override
+  public Object readInternal(Object bean) {
+    return ((InstanceInfo)bean).getSecurePortWrapper();
+  }
+
+  @Override
+  public void writeInternal(Object bean, Object value) {
+    ((InstanceInfo)bean).setSecurePortWrapper((InstanceInfo.PortWrapper)value);
+  }
+
+  @Override
+  public boolean isReadOnly() {
+    return true;
+  }
+}

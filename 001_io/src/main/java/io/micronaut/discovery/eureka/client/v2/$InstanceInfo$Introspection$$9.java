@@ -1,0 +1,27 @@
+package io.micronaut.discovery.eureka.client.v2;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated
+final class $InstanceInfo$Introspection$$9 extends AbstractBeanProperty {
+  public $InstanceInfo$Introspection$$9(BeanIntrospection introspection) {
+    super(introspection, int.class, "countryId", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.validation.constraints.Min$List", AnnotationUtil.internMapOf("value", new AnnotationValue<?>[] {new AnnotationValue("javax.validation.constraints.Min", (Map) AnnotationUtil.internMapOf("value", 1L))})), (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[0])), (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internMapOf("validatedBy", new Object[0])), (Map) AnnotationUtil.internMapOf("javax.validation.constraints.Min$List", AnnotationUtil.internMapOf("value", new AnnotationValue<?>[] {new AnnotationValue("javax.validation.constraints.Min", (Map) AnnotationUtil.internMapOf("value", 1L))})), (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.Min"))), null);
+  }
+
+  @Override
+  public Object readInternal(Object bean) {
+    return ((InstanceInfo)bean).getCountryId();
+  }
+
+  @Override
+  public void writeInternal(Object bean, Object value) {
+    ((InstanceInfo)bean).setCountryId((Integer)value);
+  }
+}

@@ -1,0 +1,54 @@
+package io.micronaut.discovery.eureka.client.v2;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+/**
+ * Bean property for io.micronaut.discovery.eureka.client.v2.InstanceInfo#getDataCenterInfo().
+ *
+ */
+@Generated
+final class InstanceInfoDataCenterInfoProperty extends AbstractBeanProperty {
+
+    /**
+     * @param beanIntrospection The {@link BeanIntrospection}
+     */
+    public InstanceInfoDataCenterInfoProperty(BeanIntrospection beanIntrospection) {
+        super(beanIntrospection, DataCenterInfo.class, "dataCenterInfo", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotNull")})), AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotNull")})), AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull"))), null);
+    }
+
+    /**
+     * Read property.
+     *
+     * @param bean The bean
+     * @return The value
+     */
+    @Override
+    public Object readInternal(Object bean) {
+        return ((InstanceInfo)bean).getDataCenterInfo();
+    }
+
+    /**
+     * Write property.
+     *
+     * @param bean The bean
+     * @param value The value to write
+     */
+    @Override
+    public void writeInternal(Object bean, Object value) {
+        ((InstanceInfo)bean).setDataCenterInfo((DataCenterInfo)value);
+    }
+}

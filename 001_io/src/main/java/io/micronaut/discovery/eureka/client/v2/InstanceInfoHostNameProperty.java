@@ -1,0 +1,62 @@
+package io.micronaut.discovery.eureka.client.v2;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+/**
+ * Bean property for io.micronaut.discovery.eureka.client.v2.InstanceInfo#getHostName().
+ *
+ */
+@Generated
+final class InstanceInfoHostNameProperty extends AbstractBeanProperty {
+
+    /**
+     * @param beanIntrospection The {@link BeanIntrospection}
+     */
+    public InstanceInfoHostNameProperty(BeanIntrospection beanIntrospection) {
+        super(beanIntrospection, String.class, "hostName", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        "javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), AnnotationUtil.internMapOf(
+        "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank"))), null);
+    }
+
+    /**
+     * Read property.
+     *
+     * @param bean The bean
+     * @return The value
+     */
+    @Override
+    public Object readInternal(Object bean) {
+        return ((InstanceInfo)bean).getHostName();
+    }
+
+    /**
+     * Write property.
+     *
+     * @param bean The bean
+     * @param value The value to write
+     */
+    @Override
+    public void writeInternal(Object bean, Object value) {
+        ((InstanceInfo)bean).setHostName((String)value);
+    }
+
+    /**
+     * @return Is read only.
+     */
+    @Override
+    public boolean isReadOnly() {
+        return true;
+    }
+}

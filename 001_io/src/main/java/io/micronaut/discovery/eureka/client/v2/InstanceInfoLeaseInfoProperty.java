@@ -1,0 +1,42 @@
+package io.micronaut.discovery.eureka.client.v2;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+/**
+ * Bean property for io.micronaut.discovery.eureka.client.v2.InstanceInfo#getLeaseInfo().
+ *
+ */
+@Generated
+final class InstanceInfoLeaseInfoProperty extends AbstractBeanProperty {
+
+    /**
+     * @param beanIntrospection The {@link BeanIntrospection}
+     */
+    public InstanceInfoLeaseInfoProperty(BeanIntrospection beanIntrospection) {
+        super(beanIntrospection, LeaseInfo.class, "leaseInfo", null, null);
+    }
+
+    /**
+     * Read property.
+     *
+     * @param bean The bean
+     * @return The value
+     */
+    @Override
+    public Object readInternal(Object bean) {
+        return ((InstanceInfo)bean).getLeaseInfo();
+    }
+
+    /**
+     * Write property.
+     *
+     * @param bean The bean
+     * @param value The value to write
+     */
+    @Override
+    public void writeInternal(Object bean, Object value) {
+        ((InstanceInfo)bean).setLeaseInfo((LeaseInfo)value);
+    }
+}

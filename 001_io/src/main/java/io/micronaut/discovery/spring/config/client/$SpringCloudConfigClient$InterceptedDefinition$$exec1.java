@@ -1,0 +1,224 @@
+package io.micronaut.discovery.spring.config.client;
+
+import io.micronaut.aop.Around;
+import io.micronaut.aop.Introduction;
+import io.micronaut.context.AbstractExecutableMethod;
+import io.micronaut.context.annotation.BootstrapContextCompatible;
+import io.micronaut.context.annotation.Executable;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.async.annotation.SingleResult;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.discovery.spring.config.SpringCloudClientConfiguration;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.retry.annotation.DefaultRetryPredicate;
+import io.micronaut.retry.annotation.Recoverable;
+import io.micronaut.retry.annotation.Retryable;
+import io.micronaut.retry.intercept.DefaultRetryInterceptor;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+import org.reactivestreams.Publisher;
+
+@Generated
+class $SpringCloudConfigClient$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
+
+    static AnnotationClassValue retryInterceptorClassValue() {
+        try {
+            return new AnnotationClassValue(DefaultRetryInterceptor.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.retry.intercept.DefaultRetryInterceptor");
+        }
+    }
+
+    static AnnotationClassValue springCloudClientConfigurationClassValue() {
+        try {
+            return new AnnotationClassValue(SpringCloudClientConfiguration.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.discovery.spring.config.SpringCloudClientConfiguration");
+        }
+    }
+
+    static AnnotationClassValue executableClassValue() {
+        try {
+            return new AnnotationClassValue(Executable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
+        }
+    }
+
+    static AnnotationClassValue aroundClassValue() {
+        try {
+            return new AnnotationClassValue(Around.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.Around");
+        }
+    }
+
+    static AnnotationClassValue recoverableClassValue() {
+        try {
+            return new AnnotationClassValue(Recoverable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.retry.annotation.Recoverable");
+        }
+    }
+
+    static AnnotationClassValue httpMethodMappingClassValue() {
+        try {
+            return new AnnotationClassValue(HttpMethodMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+        }
+    }
+
+    static AnnotationClassValue entryPointClassValue() {
+        try {
+            return new AnnotationClassValue(EntryPoint.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+        }
+    }
+
+    static AnnotationClassValue producesClassValue() {
+        try {
+            return new AnnotationClassValue(Produces.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+        }
+    }
+
+    static AnnotationClassValue clientClassValue() {
+        try {
+            return new AnnotationClassValue(Client.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");
+        }
+    }
+
+    static AnnotationClassValue jsonErrorClassValue() {
+        try {
+            return new AnnotationClassValue(JsonError.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.hateoas.JsonError");
+        }
+    }
+
+    static AnnotationClassValue httpClientConfigurationClassValue() {
+        try {
+            return new AnnotationClassValue(HttpClientConfiguration.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.client.HttpClientConfiguration");
+        }
+    }
+
+    static AnnotationClassValue introductionClassValue() {
+        try {
+            return new AnnotationClassValue(Introduction.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.aop.Introduction");
+        }
+    }
+
+    static AnnotationClassValue singleResultClassValue() {
+        try {
+            return new AnnotationClassValue(SingleResult.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.async.annotation.SingleResult");
+        }
+    }
+
+    static AnnotationClassValue bootstrapContextCompatibleClassValue() {
+        try {
+            return new AnnotationClassValue(BootstrapContextCompatible.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.context.annotation.BootstrapContextCompatible");
+        }
+    }
+
+    static AnnotationClassValue retryableClassValue() {
+        try {
+            return new AnnotationClassValue(Retryable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.retry.annotation.Retryable");
+        }
+    }
+
+    static AnnotationClassValue defaultRetryPredicateClassValue() {
+        try {
+            return new AnnotationClassValue(DefaultRetryPredicate.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.retry.annotation.DefaultRetryPredicate");
+        }
+    }
+
+    static AnnotationClassValue uriMappingClassValue() {
+        try {
+            return new AnnotationClassValue(UriMapping.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+        }
+    }
+
+    static AnnotationClassValue getClassValue() {
+        try {
+            return new AnnotationClassValue(Get.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+        }
+    }
+
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public $SpringCloudConfigClient$InterceptedDefinition$$exec1() {
+        super(SpringCloudConfigClient.class, "readValues", Argument.of(Publisher.class, "readValues", new Argument[]{Argument.of(ConfigServerResponse.class, "T")}), Argument.of(String.class, "applicationName", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nonnull", Collections.EMPTY_MAP}), null), null), Argument.of(String.class, "profiles", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null, null, AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}), null), null));
+    }
+
+    public final boolean isAbstract() {
+        return true;
+    }
+
+    public final boolean isSuspend() {
+        return false;
+    }
+
+    public Object invokeInternal(Object instance, Object[] args) {
+        return ((SpringCloudConfigClient$Intercepted)instance).readValues((String)args[0], (String)args[1]);
+    }
+
+    public final Method resolveTargetMethod() {
+        return ReflectionUtils.getRequiredMethod(SpringCloudConfigClient.class, "readValues", new Class[]{String.class, String.class});
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf(new Object[]{"attempts", "${spring.cloud.config.config.retry-count:3}", "delay", "${spring.cloud.config.config.retry-delay:1s}"}), "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(new Object[]{"value", "/{applicationName}{/profiles}"}), "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(new Object[]{"single", true})}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{retryInterceptorClassValue()}}), "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.core.async.annotation.SingleResult", AnnotationUtil.internMapOf(new Object[]{"value", true}), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(new Object[]{"value", "/{applicationName}{/profiles}"}), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(new Object[]{"value", "/{applicationName}{/profiles}"})}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{retryInterceptorClassValue()}}), "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.core.async.annotation.SingleResult", AnnotationUtil.internMapOf(new Object[]{"value", true}), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(new Object[]{"value", "/{applicationName}{/profiles}"}), "io.micronaut.core.annotation.EntryPoint", Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(new Object[]{"value", "/{applicationName}{/profiles}"}), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf(new Object[]{"attempts", "${spring.cloud.config.config.retry-count:3}", "delay", "${spring.cloud.config.config.retry-delay:1s}"}), "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(new Object[]{"id", "${spring.cloud.config.uri:`http://localhost:8888`}", "value", "${spring.cloud.config.uri:`http://localhost:8888`}", "configuration", springCloudClientConfigurationClassValue()}), "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.EMPTY_MAP, "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(new Object[]{"value", "/{applicationName}{/profiles}"}), "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(new Object[]{"single", true})}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.retry.annotation.Retryable", "io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"}), "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client"}), "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.retry.annotation.Retryable", "io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"}), "io.micronaut.aop.Introduction", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client"}), "io.micronaut.core.async.annotation.SingleResult", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Produces"}), "io.micronaut.core.annotation.EntryPoint", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping"}), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client", "javax.inject.Singleton"}), "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client"})}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(aroundClassValue(), AnnotationUtil.internMapOf(new Object[]{"proxyTarget", false, "hotswap", false, "lazy", false}));
+        DefaultAnnotationMetadata.registerAnnotationType(recoverableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), AnnotationUtil.internMapOf(new Object[]{"uris", new String[]{"/"}, "value", "/"}));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), AnnotationUtil.internMapOf(new Object[]{"value", new String[]{"application/json"}, "single", false}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(clientClassValue(), AnnotationUtil.internMapOf(new Object[]{"errorType", jsonErrorClassValue(), "configuration", httpClientConfigurationClassValue(), "httpVersion", "HTTP_1_1"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(introductionClassValue(), AnnotationUtil.internMapOf(new Object[]{"interfaces", new Object[0]}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(singleResultClassValue(), AnnotationUtil.internMapOf(new Object[]{"value", true}));
+        DefaultAnnotationMetadata.registerAnnotationType(bootstrapContextCompatibleClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(retryableClassValue(), AnnotationUtil.internMapOf(new Object[]{"predicate", defaultRetryPredicateClassValue(), "attempts", "3", "multiplier", "1.0", "includes", new Object[0], "excludes", new Object[0], "value", new Object[0], "delay", "1s"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), AnnotationUtil.internMapOf(new Object[]{"uris", new String[]{"/"}, "value", "/"}));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), AnnotationUtil.internMapOf(new Object[]{"processes", new Object[0], "consumes", new Object[0], "produces", new Object[0], "value", "/", "uris", new String[]{"/"}, "uri", "/", "single", false, "headRoute", true}));
+    }
+}

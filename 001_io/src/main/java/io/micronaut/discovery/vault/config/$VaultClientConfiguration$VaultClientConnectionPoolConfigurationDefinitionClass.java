@@ -1,0 +1,52 @@
+package io.micronaut.discovery.vault.config;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(
+   service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $VaultClientConfiguration$VaultClientConnectionPoolConfigurationDefinitionClass extends AbstractBeanDefinitionReference {
+   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "pool"), "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "vault.client.pool")), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "pool"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "pool"), "javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "pool"), "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "vault.client.pool")), (Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")));
+
+   public $VaultClientConfiguration$VaultClientConnectionPoolConfigurationDefinitionClass() {
+      super("io.micronaut.discovery.vault.config.VaultClientConfiguration$VaultClientConnectionPoolConfiguration", "io.micronaut.discovery.vault.config.$VaultClientConfiguration$VaultClientConnectionPoolConfigurationDefinition");
+   }
+
+   @Override
+   public BeanDefinition load() {
+      return new $VaultClientConfiguration$VaultClientConnectionPoolConfigurationDefinition();
+   }
+
+   @Override
+   public Class getBeanDefinitionType() {
+      return $VaultClientConfiguration$VaultClientConnectionPoolConfigurationDefinition.class;
+   }
+
+   @Override
+   public Class getBeanType() {
+      return VaultClientConfiguration.VaultClientConnectionPoolConfiguration.class;
+   }
+
+   @Override
+   public AnnotationMetadata getAnnotationMetadata() {
+      return $ANNOTATION_METADATA;
+   }
+
+   @Override
+   public boolean isSingleton() {
+      return true;
+   }
+
+   @Override
+   public boolean isConfigurationProperties() {
+      return true;
+   }
+}

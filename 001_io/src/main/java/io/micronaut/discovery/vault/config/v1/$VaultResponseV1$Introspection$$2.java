@@ -1,0 +1,25 @@
+package io.micronaut.discovery.vault.config.v1;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+final class $VaultResponseV1$Introspection$$2 extends AbstractBeanProperty {
+  public $VaultResponseV1$Introspection$$2(BeanIntrospection introspection) {
+    super(introspection, java.lang.Long.class, "leaseDuration", new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP),(Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.internMapOf("value","lease_duration")),(Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"))),null);
+  }
+
+  public Object readInternal(Object bean) {
+    return ((VaultResponseV1) bean).getLeaseDuration();
+  }
+
+  public void writeInternal(Object bean, Object value) {
+    ((VaultResponseV1) bean).setLeaseDuration((java.lang.Long)value);
+  }
+}

@@ -1,0 +1,27 @@
+package io.micronaut.discovery.vault.config.v1;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated
+final class VaultResponseV1RequestIdProperty
+    extends AbstractBeanProperty {
+  public VaultResponseV1RequestIdProperty(BeanIntrospection introspection) {
+    super(introspection, String.class, "requestId", new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP }), AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.internMapOf(new Object[] {"value","request_id" }) }), AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty" }) })), null);
+  }
+
+  @Override
+  public Object readInternal(Object bean) {
+    return ((VaultResponseV1)bean).getRequestId();
+  }
+
+  @Override
+  public void writeInternal(Object bean, Object value) {
+    ((VaultResponseV1)bean).setRequestId((String)value);
+  }
+}

@@ -1,0 +1,52 @@
+package io.micronaut.discovery.vault.config.v2;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Bean property reference for {@link io.micronaut.discovery.vault.config.v2.VaultResponseV2}.
+ *
+ **/
+@Generated
+final class VaultResponseV2WrapInfoProperty extends AbstractBeanProperty {
+
+    public VaultResponseV2WrapInfoProperty(BeanIntrospection introspection) {
+        super(introspection,
+                Map.class,
+                "wrapInfo",
+                new DefaultAnnotationMetadata(
+                        null,
+                        null,
+                        (Map) AnnotationUtil.internMapOf(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP
+                        ),
+                        (Map) AnnotationUtil.internMapOf(
+                            "com.fasterxml.jackson.annotation.JsonProperty",
+                            AnnotationUtil.internMapOf("value", "wrap_info")
+                        ),
+                        (Map) AnnotationUtil.internMapOf(
+                            "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf(
+                                "com.fasterxml.jackson.annotation.JsonProperty"
+                            )
+                        )
+                ),
+                new Argument[] { Argument.of(String.class, "K"), Argument.of(String.class, "V") });
+    }
+
+    @Override
+    public Object readInternal(Object bean) {
+        return ((io.micronaut.discovery.vault.config.v2.VaultResponseV2) bean).getWrapInfo();
+    }
+
+    @Override
+    public void writeInternal(Object bean, Object value) {
+        ((io.micronaut.discovery.vault.config.v2.VaultResponseV2) bean).setWrapInfo((Map) value);
+    }
+}

@@ -1,0 +1,69 @@
+package io.micronaut.tracing.brave;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $ZipkinServiceInstanceListDefinition extends AbstractBeanDefinition<ZipkinServiceInstanceList> implements BeanFactory {
+  protected $ZipkinServiceInstanceListDefinition(Class beanType,
+      AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
+    super(beanType, metadata, singleton, arguments);
+  }
+
+  public $ZipkinServiceInstanceListDefinition() {
+    this(ZipkinServiceInstanceList.class, null, false, new Argument[] {Argument.of(BraveTracerConfiguration.HttpClientSenderConfiguration.class, "configuration", null, null)});
+  }
+
+  public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+                      BeanDefinition beanDefinition) {
+    return (ZipkinServiceInstanceList) injectBean(beanResolutionContext, beanContext, new ZipkinServiceInstanceList((BraveTracerConfiguration.HttpClientSenderConfiguration)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
+  }
+
+  protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
+      Object bean) {
+    ZipkinServiceInstanceList beanObject = (ZipkinServiceInstanceList)bean;
+    Object value = null;
+    return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, bean);
+  }
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $ZipkinServiceInstanceListDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isIterable() {
+    return false;
+  }
+
+  public boolean isPrimary() {
+    return false;
+  }
+
+  public boolean isProvided() {
+    return false;
+  }
+
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("io.micronaut.discovery.ServiceInstanceList", null);
+  }
+}

@@ -1,0 +1,108 @@
+package io.micronaut.tracing.brave.instrument.http;
+
+import brave.http.HttpClientHandler;
+import brave.http.HttpClientRequest;
+import brave.http.HttpClientResponse;
+import brave.http.HttpTracing;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $HttpTracingFactory$HttpClientHandler1Definition extends AbstractBeanDefinition<HttpClientHandler> implements BeanFactory {
+  @Override
+  public Object build(BeanResolutionContext resolutionContext, BeanContext context,
+      BeanDefinition definition) {
+    return (HttpClientHandler) injectBean(resolutionContext, context, ((DefaultBeanContext)context).getBean(resolutionContext, HttpTracingFactory.class).httpClientHandler((HttpTracing)super.getBeanForConstructorArgument(resolutionContext, context, 0)));
+  }
+
+  protected $HttpTracingFactory$HttpClientHandler1Definition(Class type, Class producingType,
+      String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] args) {
+    super(type, producingType, method, annotationMetadata, isSingleton, args);
+  }
+
+  public $HttpTracingFactory$HttpClientHandler1Definition() {
+    this(HttpClientHandler.class, HttpTracingFactory.class, "httpClientHandler", new DefaultAnnotationMetadata(
+        (Map) AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", 
+            Collections.EMPTY_MAP
+        ),
+        (Map) AnnotationUtil.internMapOf(
+            "javax.inject.Scope", 
+            Collections.EMPTY_MAP
+        ),
+        (Map) AnnotationUtil.internMapOf(
+            "javax.inject.Scope", 
+            Collections.EMPTY_MAP
+        ),
+        (Map) AnnotationUtil.internMapOf(
+            "javax.inject.Singleton", 
+            Collections.EMPTY_MAP
+        ),
+        (Map) AnnotationUtil.internMapOf(
+            "javax.inject.Scope", 
+            AnnotationUtil.internListOf("javax.inject.Singleton")
+        ),
+        false
+    ), false, new Argument[] { Argument.of(HttpTracing.class, "httpTracing",null,null) });
+  }
+
+  @Override
+  protected Object injectBean(final BeanResolutionContext resolutionContext,
+      final BeanContext context, final Object bean) {
+    HttpClientHandler injectedBean = (HttpClientHandler) bean;
+    Object resolvedBean = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $HttpTracingFactory$HttpClientHandler1DefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  @Override
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("brave.http.HttpClientHandler", new Argument[] { Argument.of(HttpClientRequest.class, "Req"),  Argument.of(HttpClientResponse.class, "Resp") });
+  }
+}

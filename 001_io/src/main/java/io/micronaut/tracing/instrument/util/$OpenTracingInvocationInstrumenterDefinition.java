@@ -1,0 +1,71 @@
+package io.micronaut.tracing.instrument.util;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.opentracing.Tracer;
+
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+class $OpenTracingInvocationInstrumenterDefinition extends AbstractBeanDefinition<OpenTracingInvocationInstrumenter> implements BeanFactory {
+  protected $OpenTracingInvocationInstrumenterDefinition(Class beanType,
+      AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
+    super(beanType, metadata, singleton, arguments);
+  }
+
+  public $OpenTracingInvocationInstrumenterDefinition() {
+    this(OpenTracingInvocationInstrumenter.class, null, false, new Argument[]{Argument.of(Tracer.class,"tracer",null,null)});
+  }
+
+  public Object build(BeanResolutionContext context, BeanContext beanContext,
+      BeanDefinition definition) {
+    OpenTracingInvocationInstrumenter bean = new OpenTracingInvocationInstrumenter((Tracer) super.getBeanForConstructorArgument(context,beanContext, 0));
+    bean = (OpenTracingInvocationInstrumenter) injectBean(context, beanContext, bean);
+    return bean;
+  }
+
+  protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
+    OpenTracingInvocationInstrumenter beanCasted = (OpenTracingInvocationInstrumenter)bean;
+    Map $requiredComponents = null;
+    return super.injectBean(context,(DefaultBeanContext)beanContext,bean);
+  }
+
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $OpenTracingInvocationInstrumenterDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  public boolean isSingleton() {
+    return true;
+  }
+
+  public boolean isIterable() {
+    return false;
+  }
+
+  public boolean isPrimary() {
+    return false;
+  }
+
+  public boolean isProvided() {
+    return false;
+  }
+
+  public Optional getScope() {
+    return Optional.of(Singleton.class);
+  }
+
+  public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("io.micronaut.tracing.instrument.util.TracingInvocationInstrumenterFactory",null,"io.micronaut.scheduling.instrument.ReactiveInvocationInstrumenterFactory",null);
+  }
+}

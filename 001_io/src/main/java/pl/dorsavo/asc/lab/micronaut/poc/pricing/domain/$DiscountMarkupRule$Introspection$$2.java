@@ -1,0 +1,76 @@
+package pl.dorsavo.asc.lab.micronaut.poc.pricing.domain;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.data.model.DataType;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated
+final class $DiscountMarkupRule$Introspection$$2 extends AbstractBeanProperty {
+
+  public $DiscountMarkupRule$Introspection$$2(BeanIntrospection introspection) {
+    super(
+      introspection,
+      String.class,
+      "applyIfFormula",
+      new DefaultAnnotationMetadata(
+        (Map) AnnotationUtil.internMapOf(
+          "io.micronaut.data.annotation.MappedProperty",
+          AnnotationUtil.internMapOf(
+            "type",
+            DataType.STRING
+          )
+        ),
+        null,
+        null,
+        (Map) AnnotationUtil.internMapOf(
+          "io.micronaut.data.annotation.MappedProperty",
+          AnnotationUtil.internMapOf(
+            "value",
+            "apply_if_formula",
+            "type",
+            DataType.STRING
+          ),
+          "javax.persistence.Column",
+          AnnotationUtil.internMapOf(
+            "name",
+            "apply_if_formula"
+          )
+        ),
+        null,
+        true
+      )
+      ,
+      null
+    );
+  }
+
+  @Override
+  public Object readInternal(Object bean) {
+    return ((DiscountMarkupRule)bean).getApplyIfFormula();
+  }
+
+  @Override
+  public void writeInternal(Object bean, Object value) {
+    ((DiscountMarkupRule)bean).setApplyIfFormula((String)value);
+  }
+
+  @Override
+  public final boolean isReadOnly() {
+    return true;
+  }
+
+  @Override
+  public final boolean hasSetterOrConstructorArgument() {
+    return false;
+  }
+
+  @Override
+  public Object withValueInternal(Object bean, Object value) {
+    throw new UnsupportedOperationException("Cannot mutate property [applyIfFormula] that is not mutable via a setter method or constructor argument for type: pl.dorsavo.asc.lab.micronaut.poc.pricing.domain.DiscountMarkupRule");
+  }
+}

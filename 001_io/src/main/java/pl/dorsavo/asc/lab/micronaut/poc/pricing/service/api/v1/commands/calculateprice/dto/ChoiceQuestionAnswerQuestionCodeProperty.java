@@ -1,0 +1,33 @@
+package pl.dorsavo.asc.lab.micronaut.poc.pricing.service.api.v1.commands.calculateprice.dto;
+
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+
+@Generated
+final class ChoiceQuestionAnswerQuestionCodeProperty extends AbstractBeanProperty {
+  public ChoiceQuestionAnswerQuestionCodeProperty(BeanIntrospection introspection) {
+    super(introspection, String.class, "questionCode", null, null);
+  }
+
+  @Override
+  public Object readInternal(Object bean) {
+    return ((ChoiceQuestionAnswer) bean).getQuestionCode();
+  }
+
+  @Override
+  public void writeInternal(Object bean, Object value) {
+    ((ChoiceQuestionAnswer) bean).setQuestionCode((String) value);
+  }
+
+  @Override
+  public Object withValueInternal(Object bean, Object value) {
+    writeInternal(bean, value);
+    return bean;
+  }
+
+  @Override
+  public final boolean hasSetterOrConstructorArgument() {
+    return true;
+  }
+}

@@ -1,0 +1,73 @@
+package io.micronaut.discovery.consul.client.v1;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.discovery.consul.ConsulConfiguration;
+import io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Annotation metadata of the intercepted proxy method listing catalog nodes of a datacenter.
+ * Class values fall back to the class name when the class cannot be loaded.
+ */
+public class AbstractConsulClient$Intercepted$$proxy14$$AnnotationMetadata extends DefaultAnnotationMetadata {
+  
+  /**
+   * Same layout as the getNodes metadata, but the URI template holds a {datacenter} variable that
+   * is filled in as the dc query value. For example, a datacenter of dc1 gives a request to
+   * /v1/catalog/nodes?dc=dc1 once the /v1 client path is prefixed.
+   */
+  public AbstractConsulClient$Intercepted$$proxy14$$AnnotationMetadata() {
+    super(AnnotationUtil.internMapOf(new Object[]{"io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(new Object[]{"uri", "/catalog/nodes?dc={datacenter}", "single", true})}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(new Object[]{"value", "/catalog/nodes?dc={datacenter}"}), "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(new Object[]{"single", true}), "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf(new Object[]{"single", true})}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}}), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(new Object[]{"value", "/catalog/nodes?dc={datacenter}"}), "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(new Object[]{"single", true}), "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf(new Object[]{"single", true}), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(new Object[]{"value", "consul", "id", "consul", "path", "/v1", "configuration", consulConfigurationClassValue()}), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[]{consulConfigurationClassValue()}}))}}), "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationClassValue[]{ttlCheckClassValue(), httpCheckClassValue()}}), "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(new Object[]{"uri", "/catalog/nodes?dc={datacenter}", "single", true})}), AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"}), "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"}), "io.micronaut.aop.Around", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"}), "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client"}), "io.micronaut.aop.Introduction", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client"}), "io.micronaut.http.annotation.Consumes", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}), "io.micronaut.http.annotation.Produces", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}), "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.annotation.Get"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client", "javax.inject.Singleton"}), "javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.http.client.annotation.Client"})}));
+  }
+  
+  /**
+   * Catching Throwable lets linkage errors from a missing class fall back to a name-only value
+   * instead of failing while the metadata is built.
+   */
+  static AnnotationClassValue httpClientIntroductionAdviceClassValue() {
+    try {
+      return new AnnotationClassValue<>(HttpClientIntroductionAdvice.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice");
+    }
+  }
+
+  /**
+   * Name-only fallback for the configuration class, which is used both by Client and by the
+   * Requires beans condition.
+   */
+  static AnnotationClassValue consulConfigurationClassValue() {
+    try {
+      return new AnnotationClassValue<>(ConsulConfiguration.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.discovery.consul.ConsulConfiguration");
+    }
+  }
+
+  /**
+   * Name-only fallback for TTLCheck, listed under TypeHint.
+   */
+  static AnnotationClassValue ttlCheckClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.discovery.consul.client.v1.TTLCheck.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.discovery.consul.client.v1.TTLCheck");
+    }
+  }
+
+  /**
+   * Name-only fallback for HTTPCheck, listed under TypeHint next to TTLCheck.
+   */
+  static AnnotationClassValue httpCheckClassValue() {
+    try {
+      return new AnnotationClassValue<>(io.micronaut.discovery.consul.client.v1.HTTPCheck.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("io.micronaut.discovery.consul.client.v1.HTTPCheck");
+    }
+  }
+
+}
