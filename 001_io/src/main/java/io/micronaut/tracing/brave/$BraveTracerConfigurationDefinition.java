@@ -335,7 +335,7 @@ class $BraveTracerConfigurationDefinition extends AbstractBeanDefinition<BraveTr
             } catch (NoSuchMethodError ignored) {
             }
          }
-         val = getValueForPath(resolutionContext, context, Argument.of(boolean.class, "trace-id128bit", null, new Argument[0]), "tracing.zipkin.trace-id128bit");
+         val = getValueForPath(resolutionContext, context, Argument.of(boolean.class, "trace-id128-bit", null, new Argument[0]), "tracing.zipkin.trace-id128-bit");
          if (val.isPresent()) {
             try {
                validatedBean.tracingBuilder.traceId128Bit((boolean) val.get());

@@ -16,7 +16,7 @@ import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 @Generated
-class $BraveTracerFactory$BraveTracing0Definition extends io.micronaut.context.AbstractBeanDefinition<brave.Tracing> implements io.micronaut.inject.BeanFactory,io.micronaut.inject.DisposableBeanDefinition {
+class $BraveTracerFactory$BraveTracing0Definition extends io.micronaut.context.AbstractBeanDefinition<brave.Tracing> implements io.micronaut.inject.BeanFactory,io.micronaut.inject.DisposableBeanDefinition<brave.Tracing> {
   public java.lang.Object build(io.micronaut.context.BeanResolutionContext beanResolutionContext,
       io.micronaut.context.BeanContext beanContext, io.micronaut.inject.BeanDefinition definition) {
     return (brave.Tracing) injectBean(beanResolutionContext, beanContext,
@@ -87,8 +87,8 @@ class $BraveTracerFactory$BraveTracing0Definition extends io.micronaut.context.A
     return (java.util.Map)CollectionUtils.mapOf("java.io.Closeable",null,"java.lang.AutoCloseable",null);
   }
 
-  public Object dispose(BeanResolutionContext resolutionContext, BeanContext context,
-                                         Object bean) {
+  public brave.Tracing dispose(BeanResolutionContext resolutionContext, BeanContext context,
+                                         brave.Tracing bean) {
     brave.Tracing beanCasted = (brave.Tracing)bean;
     super.preDestroy(resolutionContext,(DefaultBeanContext)context,bean);
     ((brave.Tracing)beanCasted).close();

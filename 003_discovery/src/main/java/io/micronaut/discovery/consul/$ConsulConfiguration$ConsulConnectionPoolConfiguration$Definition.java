@@ -29,7 +29,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConsulConfiguration$ConsulConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<ConsulConfiguration.ConsulConnectionPoolConfiguration>  {
+public class $ConsulConfiguration$ConsulConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference  {
     
     @SuppressWarnings("all")
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(

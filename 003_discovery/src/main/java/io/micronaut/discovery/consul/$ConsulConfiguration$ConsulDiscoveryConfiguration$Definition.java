@@ -1,15 +1,15 @@
 package io.micronaut.discovery.consul;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -30,7 +30,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConsulConfiguration$ConsulDiscoveryConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<ConsulConfiguration.ConsulDiscoveryConfiguration> {
+public class $ConsulConfiguration$ConsulDiscoveryConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   /**
@@ -42,17 +42,17 @@ public class $ConsulConfiguration$ConsulDiscoveryConfiguration$Definition extend
   /**
    * Constructor reference.
    */
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   /**
    * Setter methods/field injection points.
    */
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   /**
    * Precalculated bean info.
    */
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static final Condition[] $PRE_CONDITIONS;
 
@@ -81,28 +81,28 @@ public class $ConsulConfiguration$ConsulDiscoveryConfiguration$Definition extend
         "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),
       false, false);
     Throwable failure;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
     try {
-              constructor = new AbstractInitializableBeanDefinition$MethodReference(ConsulConfiguration.ConsulDiscoveryConfiguration.class, "<init>", null, null
+              constructor = new AbstractInitializableBeanDefinition.MethodReference(ConsulConfiguration.ConsulDiscoveryConfiguration.class, "<init>", null, null
       );
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-            new AbstractInitializableBeanDefinition$MethodReference(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+            new AbstractInitializableBeanDefinition.MethodReference(
         DiscoveryConfiguration.class, "setEnabled", new Argument[] {
         Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false)
       ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
         ConsulConfiguration.ConsulDiscoveryConfiguration.class, "setPassing", new Argument[] {
         Argument.of(boolean.class,"passing",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.passing"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.passing"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false), null)}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.passing"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.passing"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false)
       ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
         ConsulConfiguration.ConsulDiscoveryConfiguration.class, "setTags", new Argument[] {
         Argument.of(Map.class,"tags",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.tags"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.tags"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false),Argument.of(String.class,"K"), Argument.of(String.class,"V"))}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.tags"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.tags"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false)
       ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
         ConsulConfiguration.ConsulDiscoveryConfiguration.class, "setDatacenters", new Argument[] {
         Argument.of(Map.class,"datacenters",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.datacenters"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.datacenters"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false),Argument.of(String.class,"K"), Argument.of(String.class,"V"))}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.datacenters"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.datacenters"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false)
       ),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
         ConsulConfiguration.ConsulDiscoveryConfiguration.class, "setSchemes", new Argument[] {
         Argument.of(Map.class,"schemes",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.schemes"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.schemes"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false),Argument.of(String.class,"K"), Argument.of(String.class,"V"))}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.schemes"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), Map.of(), Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.discovery.schemes"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(),false, false)
       )};
@@ -114,8 +114,8 @@ public class $ConsulConfiguration$ConsulDiscoveryConfiguration$Definition extend
     }
     $FAILURE = failure;
     $CONSTRUCTOR = constructor;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
-    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("consul.client", null, null, MatchesPropertyCondition$Condition.CONTAINS)};
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+    $PRE_CONDITIONS = new Condition[] {new MatchesPropertyCondition("consul.client", null, null, MatchesPropertyCondition.Condition.CONTAINS)};
     $POST_CONDITIONS = new Condition[0];
     DefaultAnnotationMetadata.registerAnnotationType(bootstrapContextCompatibleClassValue());
   }
@@ -159,7 +159,7 @@ public class $ConsulConfiguration$ConsulDiscoveryConfiguration$Definition extend
    * @param constructor The constructor
    */
   protected $ConsulConfiguration$ConsulDiscoveryConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

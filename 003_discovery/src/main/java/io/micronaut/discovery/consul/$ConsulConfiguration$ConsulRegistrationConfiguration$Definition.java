@@ -1,8 +1,8 @@
 package io.micronaut.discovery.consul;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,23 +28,23 @@ import java.util.Set;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<ConsulConfiguration.ConsulRegistrationConfiguration> {
+public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "registration"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "consul.client.registration","prefixCalculated", Boolean.valueOf(true))),Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "registration"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "registration"),"jakarta.inject.Scope", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "registration"),"io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "consul.client.registration","prefixCalculated", Boolean.valueOf(true))),Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.ConfigurationProperties"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton"),"jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.ConfigurationProperties")),false,false);
   
   private static Throwable $FAILURE;
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,true,false,false,false);
   
   private static final Set $INNER_CONFIGURATION_CLASSES;
   
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ConsulConfiguration.ConsulRegistrationConfiguration.class, "<init>",null,null);
-    $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setIpAddr",new Argument[]{Argument.of(String.class, "ipAddr",
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ConsulConfiguration.ConsulRegistrationConfiguration.class, "<init>",null,null);
+    $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setIpAddr",new Argument[]{Argument.of(String.class, "ipAddr",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -67,7 +67,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.ip-addr"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.ip-addr"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setPreferIpAddress",new Argument[]{Argument.of(boolean.class, "preferIpAddress",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.ip-addr"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.ip-addr"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.annotation.Nullable", Map.of()),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setPreferIpAddress",new Argument[]{Argument.of(boolean.class, "preferIpAddress",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -86,7 +86,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.prefer-ip-address"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.prefer-ip-address"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setTimeout",new Argument[]{Argument.of(Duration.class, "timeout",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.prefer-ip-address"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.prefer-ip-address"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setTimeout",new Argument[]{Argument.of(Duration.class, "timeout",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -105,7 +105,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setFailFast",new Argument[]{Argument.of(boolean.class, "failFast",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setFailFast",new Argument[]{Argument.of(boolean.class, "failFast",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -124,7 +124,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.fail-fast"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.fail-fast"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setDeregister",new Argument[]{Argument.of(boolean.class, "deregister",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.fail-fast"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.fail-fast"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setDeregister",new Argument[]{Argument.of(boolean.class, "deregister",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -143,7 +143,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.deregister"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.deregister"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setEnabled",new Argument[]{Argument.of(boolean.class, "enabled",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.deregister"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.deregister"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setEnabled",new Argument[]{Argument.of(boolean.class, "enabled",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -162,7 +162,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setRetryCount",new Argument[]{Argument.of(int.class, "retryCount",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setRetryCount",new Argument[]{Argument.of(int.class, "retryCount",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -181,7 +181,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.retry-count"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.retry-count"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setRetryDelay",new Argument[]{Argument.of(Duration.class, "retryDelay",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.retry-count"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.retry-count"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setRetryDelay",new Argument[]{Argument.of(Duration.class, "retryDelay",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -200,7 +200,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.retry-delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.retry-delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(RegistrationConfiguration.class, "setHealthPath",new Argument[]{Argument.of(String.class, "healthPath",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.retry-delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.retry-delay"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(RegistrationConfiguration.class, "setHealthPath",new Argument[]{Argument.of(String.class, "healthPath",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -219,7 +219,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false
       ),
     null
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.health-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.health-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(ConsulConfiguration.ConsulRegistrationConfiguration.class, "setTags",new Argument[]{Argument.of(List.class, "tags",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.health-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.health-path"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(ConsulConfiguration.ConsulRegistrationConfiguration.class, "setTags",new Argument[]{Argument.of(List.class, "tags",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -237,7 +237,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false,
         false
       ),new Argument[]{Argument.of(String.class, "E")}
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.tags"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.tags"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(ConsulConfiguration.ConsulRegistrationConfiguration.class, "setMeta",new Argument[]{Argument.of(Map.class, "meta",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.tags"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.tags"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(ConsulConfiguration.ConsulRegistrationConfiguration.class, "setMeta",new Argument[]{Argument.of(Map.class, "meta",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -255,7 +255,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
         false,
         false
       ),new Argument[]{Argument.of(String.class, "K"),Argument.of(String.class, "V")}
-  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.meta"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.meta"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition$MethodReference(ConsulConfiguration.ConsulRegistrationConfiguration.class, "setCheck",new Argument[]{Argument.of(ConsulConfiguration.ConsulRegistrationConfiguration.CheckConfiguration.class, "check",
+  )},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.meta"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),Map.of(),Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "consul.client.registration.meta"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),Map.of(),false,false)),new AbstractInitializableBeanDefinition.MethodReference(ConsulConfiguration.ConsulRegistrationConfiguration.class, "setCheck",new Argument[]{Argument.of(ConsulConfiguration.ConsulRegistrationConfiguration.CheckConfiguration.class, "check",
     new DefaultAnnotationMetadata(
         Map.of(
             "io.micronaut.context.annotation.PropertySource",
@@ -461,7 +461,7 @@ public class $ConsulConfiguration$ConsulRegistrationConfiguration$Definition ext
   
   protected $ConsulConfiguration$ConsulRegistrationConfiguration$Definition(
       final Class beanType,
-      final AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS,null, null, null, null, $INFO, new Condition[0], new Condition[0],$FAILURE);
   }
   

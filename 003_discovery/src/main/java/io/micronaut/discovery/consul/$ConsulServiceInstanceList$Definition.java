@@ -27,7 +27,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ConsulServiceInstanceList$Definition extends AbstractInitializableBeanDefinitionAndReference<ConsulServiceInstanceList> {
+public class $ConsulServiceInstanceList$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),"io.micronaut.discovery.consul.condition.RequiresConsul", Map.of(),"jakarta.inject.Singleton", Map.of()),
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue [] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("property", "consul.client"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("defaultValue", "true","property", "consul.client.enabled","value", "true"), io.micronaut.inject.annotation.AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"jakarta.inject.Scope", Map.of()),

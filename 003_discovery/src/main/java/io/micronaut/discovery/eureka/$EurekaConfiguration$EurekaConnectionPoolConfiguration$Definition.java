@@ -1,8 +1,8 @@
 package io.micronaut.discovery.eureka;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -11,8 +11,8 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.http.client.HttpClientConfiguration;
-import io.micronaut.http.client.HttpClientConfiguration$ConnectionPoolConfiguration$ConnectionLocality;
-import io.micronaut.http.client.HttpClientConfiguration$ConnectionPoolConfiguration$PoolVersion;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.HttpClientConfiguration;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -25,7 +25,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<EurekaConfiguration.EurekaConnectionPoolConfiguration> {
+public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of(
                     "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "pool"),
@@ -38,17 +38,17 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
             false, false
     );
     private static Throwable FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.of("jakarta.inject.Singleton"), false, false, true, false, true, false, false, false
     );
 
     // Setter references, indexed in the same order that inject() reads them
     static {
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(EurekaConfiguration.EurekaConnectionPoolConfiguration.class, "<init>", null, null);
-            INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setEnabled", new Argument[]{Argument.of(Boolean.TYPE, "enabled", new DefaultAnnotationMetadata(
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(EurekaConfiguration.EurekaConnectionPoolConfiguration.class, "<init>", null, null);
+            INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setEnabled", new Argument[]{Argument.of(Boolean.TYPE, "enabled", new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
                     Map.of(),
                     Map.of(),
@@ -64,7 +64,7 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
                     Map.of(),
                     false,
                     false
-            )), new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxPendingAcquires", new Argument[]{Argument.of(Integer.TYPE, "maxPendingAcquires", new DefaultAnnotationMetadata(
+            )), new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxPendingAcquires", new Argument[]{Argument.of(Integer.TYPE, "maxPendingAcquires", new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.max-pending-acquires"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
                     Map.of(),
                     Map.of(),
@@ -80,7 +80,7 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
                     Map.of(),
                     false,
                     false
-            )), new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setAcquireTimeout", new Argument[]{Argument.of(Duration.class, "acquireTimeout", new DefaultAnnotationMetadata(
+            )), new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setAcquireTimeout", new Argument[]{Argument.of(Duration.class, "acquireTimeout", new DefaultAnnotationMetadata(
                     Map.of(
                             "io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.acquire-timeout"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                             "jakarta.annotation.Nullable", Map.of()
@@ -108,7 +108,7 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
                     Map.of(),
                     false,
                     false
-            )), new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxPendingConnections", new Argument[]{Argument.of(Integer.TYPE, "maxPendingConnections", new DefaultAnnotationMetadata(
+            )), new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxPendingConnections", new Argument[]{Argument.of(Integer.TYPE, "maxPendingConnections", new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.max-pending-connections"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
                     Map.of(),
                     Map.of(),
@@ -124,7 +124,7 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
                     Map.of(),
                     false,
                     false
-            )), new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentRequestsPerHttp2Connection", new Argument[]{Argument.of(Integer.TYPE, "maxConcurrentRequestsPerHttp2Connection", new DefaultAnnotationMetadata(
+            )), new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentRequestsPerHttp2Connection", new Argument[]{Argument.of(Integer.TYPE, "maxConcurrentRequestsPerHttp2Connection", new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.max-concurrent-requests-per-http2-connection"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
                     Map.of(),
                     Map.of(),
@@ -140,7 +140,7 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
                     Map.of(),
                     false,
                     false
-            )), new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentHttp1Connections", new Argument[]{Argument.of(Integer.TYPE, "maxConcurrentHttp1Connections", new DefaultAnnotationMetadata(
+            )), new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentHttp1Connections", new Argument[]{Argument.of(Integer.TYPE, "maxConcurrentHttp1Connections", new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.max-concurrent-http1-connections"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
                     Map.of(),
                     Map.of(),
@@ -156,7 +156,7 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
                     Map.of(),
                     false,
                     false
-            )), new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentHttp2Connections", new Argument[]{Argument.of(Integer.TYPE, "maxConcurrentHttp2Connections", new DefaultAnnotationMetadata(
+            )), new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setMaxConcurrentHttp2Connections", new Argument[]{Argument.of(Integer.TYPE, "maxConcurrentHttp2Connections", new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.max-concurrent-http2-connections"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}))),
                     Map.of(),
                     Map.of(),
@@ -172,7 +172,7 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
                     Map.of(),
                     false,
                     false
-            )), new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setConnectionLocality", new Argument[]{Argument.of(HttpClientConfiguration$ConnectionPoolConfiguration$ConnectionLocality.class, "connectionLocality", new DefaultAnnotationMetadata(
+            )), new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setConnectionLocality", new Argument[]{Argument.of(HttpClientConfiguration.ConnectionPoolConfiguration.ConnectionLocality.class, "connectionLocality", new DefaultAnnotationMetadata(
                     Map.of(
                             "io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.connection-locality"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                             "jakarta.annotation.Nonnull", Map.of()
@@ -200,7 +200,7 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
                     Map.of(),
                     false,
                     false
-            )), new AbstractInitializableBeanDefinition$MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setVersion", new Argument[]{Argument.of(HttpClientConfiguration$ConnectionPoolConfiguration$PoolVersion.class, "version", new DefaultAnnotationMetadata(
+            )), new AbstractInitializableBeanDefinition.MethodReference(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setVersion", new Argument[]{Argument.of(HttpClientConfiguration.ConnectionPoolConfiguration.PoolVersion.class, "version", new DefaultAnnotationMetadata(
                     Map.of(
                             "io.micronaut.context.annotation.PropertySource", Map.of("value", (io.micronaut.core.annotation.AnnotationValue[])(new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property", Map.of("name", "eureka.client.pool.version"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
                             "jakarta.annotation.Nonnull", Map.of()
@@ -286,18 +286,18 @@ public class $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition e
             }
 
             if (this.containsPropertyValue(resolutionContext, context, "eureka.client.pool.connection-locality")) {
-                beanInstance.setConnectionLocality((HttpClientConfiguration$ConnectionPoolConfiguration$ConnectionLocality)this.getPropertyValueForSetter(resolutionContext, context, "setConnectionLocality", INJECTION_METHODS[7].arguments[0], "eureka.client.pool.connection-locality", (String)null));
+                beanInstance.setConnectionLocality((HttpClientConfiguration.ConnectionPoolConfiguration.ConnectionLocality)this.getPropertyValueForSetter(resolutionContext, context, "setConnectionLocality", INJECTION_METHODS[7].arguments[0], "eureka.client.pool.connection-locality", (String)null));
             }
 
             if (this.containsPropertyValue(resolutionContext, context, "eureka.client.pool.version")) {
-                beanInstance.setVersion((HttpClientConfiguration$ConnectionPoolConfiguration$PoolVersion)this.getPropertyValueForSetter(resolutionContext, context, "setVersion", INJECTION_METHODS[8].arguments[0], "eureka.client.pool.version", (String)null));
+                beanInstance.setVersion((HttpClientConfiguration.ConnectionPoolConfiguration.PoolVersion)this.getPropertyValueForSetter(resolutionContext, context, "setVersion", INJECTION_METHODS[8].arguments[0], "eureka.client.pool.version", (String)null));
             }
         }
 
         return beanInstance;
     }
 
-    protected $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $EurekaConfiguration$EurekaConnectionPoolConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 

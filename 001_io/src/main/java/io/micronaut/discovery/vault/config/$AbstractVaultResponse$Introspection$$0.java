@@ -32,7 +32,7 @@ final class $AbstractVaultResponse$Introspection$$0 extends AbstractBeanProperty
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((AbstractVaultResponse)bean).setSecrets((Map)value);
+    throw new UnsupportedOperationException("Cannot mutate property [secrets] that is not mutable via a setter method or constructor argument for type: io.micronaut.discovery.vault.config.AbstractVaultResponse");
   }
 
   @Override

@@ -36,7 +36,7 @@ import java.util.concurrent.ExecutorService;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ConsulConfigurationClient$Definition extends AbstractInitializableBeanDefinitionAndReference<ConsulConfigurationClient> {
+public class $ConsulConfigurationClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {

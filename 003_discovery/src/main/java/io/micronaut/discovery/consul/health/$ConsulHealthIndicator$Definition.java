@@ -1,7 +1,7 @@
 package io.micronaut.discovery.consul.health;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -29,7 +29,7 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ConsulHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference<ConsulHealthIndicator> {
+public class $ConsulHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The declared annotation metadata.
    */
@@ -42,8 +42,8 @@ public class $ConsulHealthIndicator$Definition extends AbstractInitializableBean
 "value", "true"),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   private static final Condition[] $PRE_CONDITIONS;
   private static final Condition[] $POST_CONDITIONS;
 
@@ -51,7 +51,7 @@ public class $ConsulHealthIndicator$Definition extends AbstractInitializableBean
     {
       Throwable failure;
       try {
-        $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(ConsulHealthIndicator.class, "<init>",new Argument[] {Argument.of(io.micronaut.discovery.consul.client.v1.ConsulClient.class,"client")},null);
+        $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(ConsulHealthIndicator.class, "<init>",new Argument[] {Argument.of(io.micronaut.discovery.consul.client.v1.ConsulClient.class,"client")},null);
         failure = null;
       } catch (Throwable e) {
         failure = e;
@@ -78,7 +78,7 @@ public class $ConsulHealthIndicator$Definition extends AbstractInitializableBean
    * Constructor taking the bean type and its constructor reference.
    */
   protected $ConsulHealthIndicator$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -1,7 +1,7 @@
 package io.micronaut.discovery.consul.registration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -33,17 +33,17 @@ import java.util.Optional;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ConsulAutoRegistration$Definition extends AbstractInitializableBeanDefinitionAndReference<ConsulAutoRegistration> {
+public class $ConsulAutoRegistration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The declared annotation metadata.
    */
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata( Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {micronautLoadClassValue0(), micronautLoadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",Map.of()) , Map.of("jakarta.inject.Scope", Map.of()),Map.of("jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[] {micronautLoadClassValue0(), micronautLoadClassValue1()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Indexes",Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.Indexed",Map.of("value", micronautLoadClassValue2()),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false);
   private static final Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
   private static final Condition[] $PRE_CONDITIONS;
   private static final Condition[] $POST_CONDITIONS;
 
@@ -51,7 +51,7 @@ public class $ConsulAutoRegistration$Definition extends AbstractInitializableBea
     {
       Throwable failure;
       try {
-        $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference(ConsulAutoRegistration.class, "<init>",new Argument[] {Argument.of(io.micronaut.context.env.Environment.class,"environment"), Argument.of(io.micronaut.discovery.consul.client.v1.ConsulClient.class,"consulClient"), Argument.of(io.micronaut.health.HeartbeatConfiguration.class,"heartbeatConfiguration"), Argument.of(io.micronaut.discovery.consul.ConsulConfiguration.class,"consulConfiguration"), Argument.of(io.micronaut.discovery.ServiceInstanceIdGenerator.class,"idGenerator")},null);
+        $CONSTRUCTOR = new io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference(ConsulAutoRegistration.class, "<init>",new Argument[] {Argument.of(io.micronaut.context.env.Environment.class,"environment"), Argument.of(io.micronaut.discovery.consul.client.v1.ConsulClient.class,"consulClient"), Argument.of(io.micronaut.health.HeartbeatConfiguration.class,"heartbeatConfiguration"), Argument.of(io.micronaut.discovery.consul.ConsulConfiguration.class,"consulConfiguration"), Argument.of(io.micronaut.discovery.ServiceInstanceIdGenerator.class,"idGenerator")},null);
         $TYPE_ARGUMENTS = Map.of("io.micronaut.context.event.ApplicationEventListener",new Argument[] {Argument.of(io.micronaut.discovery.event.AbstractServiceInstanceEvent.class,"E")},"io.micronaut.discovery.client.registration.DiscoveryServiceAutoRegistration",new Argument[] {},"io.micronaut.discovery.consul.registration.ConsulAutoRegistration",new Argument[] {},"io.micronaut.discovery.registration.AutoRegistration",new Argument[] {},"java.util.EventListener",new Argument[] {});
         failure = null;
       } catch (Throwable e) {
@@ -80,7 +80,7 @@ public class $ConsulAutoRegistration$Definition extends AbstractInitializableBea
    * Constructor taking the bean type and its constructor reference.
    */
   protected $ConsulAutoRegistration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $WatchConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<WatchConfiguration> {
+public class $WatchConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "consul.client.watch"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "consul.client.watch", "prefixCalculated", true)),
       Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "consul.client.watch"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

@@ -1,8 +1,8 @@
 package io.micronaut.discovery.eureka.health;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,23 +28,23 @@ import java.util.Optional;
  * Bean definition for {@link io.micronaut.discovery.eureka.health.EurekaHealthIndicator}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EurekaHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference<EurekaHealthIndicator> {
+public class $EurekaHealthIndicator$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =
-            new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO =
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     static {
         Throwable fail = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructorRef = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef = null;
         try {
-            constructorRef = new AbstractInitializableBeanDefinition$MethodReference(EurekaHealthIndicator.class, "<init>", new Argument[]{Argument.of(EurekaClient.class,"eurekaClient")}, null);
+            constructorRef = new AbstractInitializableBeanDefinition.MethodReference(EurekaHealthIndicator.class, "<init>", new Argument[]{Argument.of(EurekaClient.class,"eurekaClient")}, null);
         } catch(Throwable e) {
             fail = e;
         }
-        AbstractInitializableBeanDefinition$MethodOrFieldReference finalConstructorRef = constructorRef;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference finalConstructorRef = constructorRef;
         $CONSTRUCTOR = finalConstructorRef;
         $FAILURE = fail;
     }
@@ -183,7 +183,7 @@ public class $EurekaHealthIndicator$Definition extends AbstractInitializableBean
      * @param constructor The method reference
      */
     protected $EurekaHealthIndicator$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

@@ -1,8 +1,8 @@
 package io.micronaut.discovery.eureka.registration;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -10,7 +10,7 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.context.env.Environment;
 import io.micronaut.context.event.ApplicationEventListener;
 import io.micronaut.core.annotation.AnnotationClassValue;
@@ -36,21 +36,21 @@ import java.util.Optional;
  * Bean definition for {@link io.micronaut.discovery.eureka.registration.EurekaAutoRegistration}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $EurekaAutoRegistration$Definition extends AbstractInitializableBeanDefinitionAndReference<EurekaAutoRegistration> {
+public class $EurekaAutoRegistration$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static Map $TYPE_ARGUMENTS;
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO =
-            new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO =
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     static {
         Throwable fail = null;
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructorRef = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructorRef = null;
         try {
-            constructorRef = new AbstractInitializableBeanDefinition$MethodReference(EurekaAutoRegistration.class, "<init>", new Argument[]{Argument.of(Environment.class,"environment"),Argument.of(EurekaClient.class,"eurekaClient"),Argument.of(EurekaConfiguration.class,"eurekaConfiguration"),Argument.of(HeartbeatConfiguration.class,"heartbeatConfiguration"),Argument.of(ServiceInstanceIdGenerator.class,"idGenerator")}, null);
+            constructorRef = new AbstractInitializableBeanDefinition.MethodReference(EurekaAutoRegistration.class, "<init>", new Argument[]{Argument.of(Environment.class,"environment"),Argument.of(EurekaClient.class,"eurekaClient"),Argument.of(EurekaConfiguration.class,"eurekaConfiguration"),Argument.of(HeartbeatConfiguration.class,"heartbeatConfiguration"),Argument.of(ServiceInstanceIdGenerator.class,"idGenerator")}, null);
             $TYPE_ARGUMENTS = Map.of(
                     "io.micronaut.context.event.ApplicationEventListener", new Argument[]{
                             Argument.of(AbstractServiceInstanceEvent.class, "E")
@@ -64,7 +64,7 @@ public class $EurekaAutoRegistration$Definition extends AbstractInitializableBea
             fail = e;
             $TYPE_ARGUMENTS = null;
         }
-        AbstractInitializableBeanDefinition$MethodOrFieldReference finalConstructorRef = constructorRef;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference finalConstructorRef = constructorRef;
         $CONSTRUCTOR = finalConstructorRef;
         $FAILURE = fail;
     }
@@ -205,7 +205,7 @@ public class $EurekaAutoRegistration$Definition extends AbstractInitializableBea
                     $micronaut_load_class_value_0(),
                     $micronaut_load_class_value_1()
             }),
-            new MatchesPropertyCondition("micronaut.application.name", null, null, MatchesPropertyCondition$Condition.CONTAINS)
+            new MatchesPropertyCondition("micronaut.application.name", null, null, MatchesPropertyCondition.Condition.CONTAINS)
     };
 
     private static final Condition[] $POST_CONDITIONS = new Condition[] {
@@ -228,7 +228,7 @@ public class $EurekaAutoRegistration$Definition extends AbstractInitializableBea
      * @param constructor The method reference
      */
     protected $EurekaAutoRegistration$Definition(Class beanType,
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 

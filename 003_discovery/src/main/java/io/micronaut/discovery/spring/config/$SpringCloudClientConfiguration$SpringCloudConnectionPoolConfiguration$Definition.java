@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SpringCloudClientConfiguration$SpringCloudConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<SpringCloudClientConfiguration.SpringCloudConnectionPoolConfiguration> {
+public class $SpringCloudClientConfiguration$SpringCloudConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(), "io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "pool"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "spring.cloud.config.pool", "prefixCalculated", Boolean.valueOf(true))),
          Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "pool"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),

@@ -1,8 +1,8 @@
 package io.micronaut.discovery.spring.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<SpringCloudClientConfiguration.SpringConfigDiscoveryConfiguration> {
+public class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
@@ -54,15 +54,15 @@ public class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfiguration$
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SpringCloudClientConfiguration.SpringConfigDiscoveryConfiguration.class,"<init>",null,null);
-            $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {
-            new AbstractInitializableBeanDefinition$MethodReference(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpringCloudClientConfiguration.SpringConfigDiscoveryConfiguration.class,"<init>",null,null);
+            $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {
+            new AbstractInitializableBeanDefinition.MethodReference(
                       io.micronaut.discovery.config.ConfigDiscoveryConfiguration.class,
                       "setEnabled",
                       new Argument[] {
@@ -120,7 +120,7 @@ public class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfiguration$
       false,
       false
   )),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                       io.micronaut.discovery.config.ConfigDiscoveryConfiguration.class,
                       "setPath",
                       new Argument[] {
@@ -178,7 +178,7 @@ public class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfiguration$
       false,
       false
   )),
-            new AbstractInitializableBeanDefinition$MethodReference(
+            new AbstractInitializableBeanDefinition.MethodReference(
                       io.micronaut.discovery.config.ConfigDiscoveryConfiguration.class,
                       "setFormat",
                       new Argument[] {
@@ -244,7 +244,7 @@ public class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfiguration$
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -303,7 +303,7 @@ public class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfiguration$
   }
 
   protected $SpringCloudClientConfiguration$SpringConfigDiscoveryConfiguration$Definition(Class beanType,
-                                         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

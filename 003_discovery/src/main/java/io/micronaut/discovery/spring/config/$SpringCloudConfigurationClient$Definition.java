@@ -1,8 +1,8 @@
 package io.micronaut.discovery.spring.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -27,7 +27,7 @@ import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SpringCloudConfigurationClient$Definition extends AbstractInitializableBeanDefinitionAndReference<SpringCloudConfigurationClient> {
+public class $SpringCloudConfigurationClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of(
           "io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
@@ -68,11 +68,11 @@ public class $SpringCloudConfigurationClient$Definition extends AbstractInitiali
 
   private static Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SpringCloudConfigurationClient.class,"<init>",new Argument[] {Argument.of(SpringCloudConfigClient.class, "springCloudConfigClient"),Argument.of(SpringCloudClientConfiguration.class, "springCloudConfiguration"),Argument.of(ApplicationConfiguration.class, "applicationConfiguration"),Argument.of(ExecutorService.class, "executionService", new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SpringCloudConfigurationClient.class,"<init>",new Argument[] {Argument.of(SpringCloudConfigClient.class, "springCloudConfigClient"),Argument.of(SpringCloudClientConfiguration.class, "springCloudConfiguration"),Argument.of(ApplicationConfiguration.class, "applicationConfiguration"),Argument.of(ExecutorService.class, "executionService", new DefaultAnnotationMetadata(
       Map.of(
           "jakarta.annotation.Nullable", Map.of(),
           "jakarta.inject.Named", Map.of("value", "io")
@@ -97,7 +97,7 @@ public class $SpringCloudConfigurationClient$Definition extends AbstractInitiali
       $FAILURE = e;
     }}
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
       false,
       false,
@@ -129,7 +129,7 @@ public class $SpringCloudConfigurationClient$Definition extends AbstractInitiali
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new SpringCloudConfigurationClient((SpringCloudConfigClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
             , (SpringCloudClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
             , (ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2, null)
@@ -137,7 +137,7 @@ public class $SpringCloudConfigurationClient$Definition extends AbstractInitiali
   }
 
   protected $SpringCloudConfigurationClient$Definition(Class beanType,
-                                         AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+                                         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 

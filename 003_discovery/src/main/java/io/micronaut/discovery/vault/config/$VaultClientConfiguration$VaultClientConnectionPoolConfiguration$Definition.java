@@ -1,15 +1,15 @@
 package io.micronaut.discovery.vault.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.annotation.BootstrapContextCompatible;
 import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
+import io.micronaut.context.conditions.MatchesPropertyCondition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<VaultClientConfiguration.VaultClientConnectionPoolConfiguration> {
+public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
          Map.of(
@@ -67,11 +67,11 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
 
    private static Throwable $FAILURE;
 
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-   private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+   private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
          Optional.of("jakarta.inject.Singleton"),
          false,
          false,
@@ -89,14 +89,14 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                VaultClientConfiguration.VaultClientConnectionPoolConfiguration.class,
                "<init>",
                null,
                null
             );
-         $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-               new AbstractInitializableBeanDefinition$MethodReference(
+         $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setEnabled",
                   new Argument[]{
@@ -136,7 +136,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
                      false
                   )
                ),
-               new AbstractInitializableBeanDefinition$MethodReference(
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setMaxPendingAcquires",
                   new Argument[]{
@@ -176,7 +176,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
                      false
                   )
                ),
-               new AbstractInitializableBeanDefinition$MethodReference(
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setAcquireTimeout",
                   new Argument[]{
@@ -223,7 +223,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
                      false
                   )
                ),
-               new AbstractInitializableBeanDefinition$MethodReference(
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setMaxPendingConnections",
                   new Argument[]{
@@ -263,7 +263,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
                      false
                   )
                ),
-               new AbstractInitializableBeanDefinition$MethodReference(
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setMaxConcurrentRequestsPerHttp2Connection",
                   new Argument[]{
@@ -303,7 +303,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
                      false
                   )
                ),
-               new AbstractInitializableBeanDefinition$MethodReference(
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setMaxConcurrentHttp1Connections",
                   new Argument[]{
@@ -343,7 +343,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
                      false
                   )
                ),
-               new AbstractInitializableBeanDefinition$MethodReference(
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setMaxConcurrentHttp2Connections",
                   new Argument[]{
@@ -383,7 +383,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
                      false
                   )
                ),
-               new AbstractInitializableBeanDefinition$MethodReference(
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setConnectionLocality",
                   new Argument[]{
@@ -430,7 +430,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
                      false
                   )
                ),
-               new AbstractInitializableBeanDefinition$MethodReference(
+               new AbstractInitializableBeanDefinition.MethodReference(
                   HttpClientConfiguration.ConnectionPoolConfiguration.class,
                   "setVersion",
                   new Argument[]{
@@ -484,7 +484,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
       }
       
       $PRE_CONDITIONS = new Condition[]{
-         new MatchesPropertyCondition("vault.client", null, null, MatchesPropertyCondition$Condition.CONTAINS)
+         new MatchesPropertyCondition("vault.client", null, null, MatchesPropertyCondition.Condition.CONTAINS)
       };
       $POST_CONDITIONS = new Condition[0];
       DefaultAnnotationMetadata.registerAnnotationType(bootstrapContextCompatibleClassValue());
@@ -545,7 +545,7 @@ public class $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$De
       }
    }
 
-   protected $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $VaultClientConfiguration$VaultClientConnectionPoolConfiguration$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, $INJECTION_METHODS, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 

@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $VaultClientConfiguration$VaultClientDiscoveryConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<VaultClientConfiguration.VaultClientDiscoveryConfiguration> {
+public class $VaultClientConfiguration$VaultClientDiscoveryConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference {
 
         public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             

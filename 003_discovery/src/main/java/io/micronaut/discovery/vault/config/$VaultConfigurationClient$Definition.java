@@ -1,8 +1,8 @@
 package io.micronaut.discovery.vault.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -34,7 +34,7 @@ import java.util.concurrent.ExecutorService;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $VaultConfigurationClient$Definition extends AbstractInitializableBeanDefinitionAndReference<VaultConfigurationClient> {
+public class $VaultConfigurationClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
   /**
    * The class annotation metadata.
    */
@@ -52,9 +52,9 @@ public class $VaultConfigurationClient$Definition extends AbstractInitializableB
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false
   );
 
@@ -81,7 +81,7 @@ public class $VaultConfigurationClient$Definition extends AbstractInitializableB
 
   @Override
   public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    AbstractInitializableBeanDefinition$MethodReference $constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     VaultConfigurationClient $instance = new VaultConfigurationClient((VaultConfigHttpClient)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),(VaultClientConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),(ApplicationConfiguration)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, null),(ExecutorService)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 3, Qualifiers.byName("io")));
     return $instance;
   }
@@ -89,9 +89,9 @@ public class $VaultConfigurationClient$Definition extends AbstractInitializableB
   static {
     // A failure while resolving the constructor is kept and reported by the bean definition
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         VaultConfigurationClient.class,
         "<init>",
         new Argument[]{
@@ -116,7 +116,7 @@ public class $VaultConfigurationClient$Definition extends AbstractInitializableB
   }
 
   protected $VaultConfigurationClient$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,null,null,null,null,null,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS,$FAILURE);
   }
 

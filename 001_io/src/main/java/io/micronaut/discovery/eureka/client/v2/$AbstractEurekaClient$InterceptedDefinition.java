@@ -3,6 +3,7 @@ package io.micronaut.discovery.eureka.client.v2;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
@@ -21,6 +22,8 @@ import io.micronaut.retry.annotation.Retryable;
 import io.micronaut.validation.Validated;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 
 @Generated
@@ -47,25 +50,25 @@ class $AbstractEurekaClient$InterceptedDefinition extends AbstractBeanDefinition
         
         Argument.of(BeanContext.class, "beanContext", null, null),
         
-        Argument.of(Qualifier.class, "qualifier", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-                    "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf(
+        Argument.of(Qualifier.class, "qualifier", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+                    "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP), null), null),
         
-        Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        Argument.of(List.class, "interceptors", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                         "value", new Object[] {
                             loadRecoverableClassValue(),
                             loadValidatedClassValue(),
                             loadRetryableClassValue(),
                             loadClientClassValue(),
-                        })), null, null, AnnotationUtil.internMapOf(
+                        })), null, null, (Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                         "value", new Object[] {
                             loadRecoverableClassValue(),
                             loadValidatedClassValue(),
                             loadRetryableClassValue(),
                             loadClientClassValue(),
-                        })), null), null)
+                        })), null), Argument.of(BeanRegistration.class, "E", (AnnotationMetadata) null, Argument.of(Interceptor.class, "T")))
         
         });
     }
@@ -102,14 +105,14 @@ class $AbstractEurekaClient$InterceptedDefinition extends AbstractBeanDefinition
         }
     }
     
-    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
+    public AbstractEurekaClient$Intercepted build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition<AbstractEurekaClient$Intercepted> beanDefinition) {
         return (AbstractEurekaClient$Intercepted) injectBean(beanResolutionContext, 
         beanContext,
         new AbstractEurekaClient$Intercepted(
             (EurekaConfiguration.EurekaDiscoveryConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0),
             (BeanContext) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1),
             (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2),
-            (Interceptor[]) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3)
+            (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3)
             
         ));
         

@@ -17,7 +17,7 @@ final class $DataCenterTypeInfoResolver$Introspection$$0 extends AbstractBeanPro
    }
 
    public void writeInternal(Object object, Object value) {
-      ((DataCenterTypeInfoResolver)object).setMechanism((JsonTypeInfo.Id)value);
+      throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
    }
 
    public boolean isReadOnly() {

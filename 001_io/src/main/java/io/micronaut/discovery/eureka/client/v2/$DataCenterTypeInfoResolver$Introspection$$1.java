@@ -15,7 +15,7 @@ final class $DataCenterTypeInfoResolver$Introspection$$1 extends AbstractBeanPro
    }
 
    public void writeInternal(Object object, Object value) {
-      ((DataCenterTypeInfoResolver)object).setDescForKnownTypeIds((String)value);
+      throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
    }
 
    public boolean isReadOnly() {

@@ -20,7 +20,7 @@ final class $InstanceInfo$Introspection$$1 extends AbstractBeanProperty {
    }
 
    public void writeInternal(Object object, Object value) {
-      ((InstanceInfo)object).setId((String)value);
+      throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
    }
 
    public boolean isReadOnly() {

@@ -22,7 +22,7 @@ final class $InstanceInfo$Introspection$$4 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((InstanceInfo)bean).setPortWrapper((InstanceInfo.PortWrapper)value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 
   @Override

@@ -22,7 +22,7 @@ final class $InstanceInfo$Introspection$$5 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((InstanceInfo)bean).setSecurePortWrapper((InstanceInfo.PortWrapper)value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 
   @Override

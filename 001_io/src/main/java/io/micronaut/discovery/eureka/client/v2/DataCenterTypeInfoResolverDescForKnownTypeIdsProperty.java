@@ -37,7 +37,7 @@ final class DataCenterTypeInfoResolverDescForKnownTypeIdsProperty extends Abstra
      */
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((DataCenterTypeInfoResolver)bean).setDescForKnownTypeIds((String)value);
+        throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
     }
 
     /**

@@ -32,4 +32,9 @@ final class DataCenterTypeInfoResolverIntrospection extends AbstractBeanIntrospe
     public DataCenterTypeInfoResolver instantiate() {
          return new DataCenterTypeInfoResolver();
      }
+
+    @Override
+    protected DataCenterTypeInfoResolver instantiateInternal(Object[] arguments) {
+        throw new AbstractMethodError();
+    }
 }

@@ -39,7 +39,7 @@ final class DataCenterTypeInfoResolverMechanismProperty extends AbstractBeanProp
      */
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((DataCenterTypeInfoResolver)bean).setMechanism((JsonTypeInfo.Id)value);
+        throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
     }
 
     /**

@@ -7,6 +7,8 @@ import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 /**
  * Bean property for io.micronaut.discovery.eureka.client.v2.InstanceInfo#getDataCenterInfo().
  *
@@ -18,15 +20,15 @@ final class InstanceInfoDataCenterInfoProperty extends AbstractBeanProperty {
      * @param beanIntrospection The {@link BeanIntrospection}
      */
     public InstanceInfoDataCenterInfoProperty(BeanIntrospection beanIntrospection) {
-        super(beanIntrospection, DataCenterInfo.class, "dataCenterInfo", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        super(beanIntrospection, DataCenterInfo.class, "dataCenterInfo", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf(
-        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotNull")})), AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotNull")})), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internMapOf(
-        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internMapOf(
-        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), (Map) AnnotationUtil.internMapOf(
         "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf(
-        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotNull")})), AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotNull")})), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotNull"))), null);
     }
 

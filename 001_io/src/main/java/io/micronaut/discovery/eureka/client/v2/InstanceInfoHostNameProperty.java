@@ -7,6 +7,8 @@ import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 /**
  * Bean property for io.micronaut.discovery.eureka.client.v2.InstanceInfo#getHostName().
  *
@@ -18,15 +20,15 @@ final class InstanceInfoHostNameProperty extends AbstractBeanProperty {
      * @param beanIntrospection The {@link BeanIntrospection}
      */
     public InstanceInfoHostNameProperty(BeanIntrospection beanIntrospection) {
-        super(beanIntrospection, String.class, "hostName", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        super(beanIntrospection, String.class, "hostName", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf(
-        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internMapOf(
-        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internMapOf(
-        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), (Map) AnnotationUtil.internMapOf(
         "javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf(
-        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank"))), null);
     }
 
@@ -49,7 +51,7 @@ final class InstanceInfoHostNameProperty extends AbstractBeanProperty {
      */
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((InstanceInfo)bean).setHostName((String)value);
+        throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
     }
 
     /**

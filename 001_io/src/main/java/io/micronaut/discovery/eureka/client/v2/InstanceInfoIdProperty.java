@@ -7,6 +7,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean property for io.micronaut.discovery.eureka.client.v2.InstanceInfo#getId().
@@ -19,11 +20,11 @@ final class InstanceInfoIdProperty extends AbstractBeanProperty {
      * @param beanIntrospection The {@link BeanIntrospection}
      */
     public InstanceInfoIdProperty(BeanIntrospection beanIntrospection) {
-        super(beanIntrospection, String.class, "id", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
-        "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
-        "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
-        "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), AnnotationUtil.internMapOf(
+        super(beanIntrospection, String.class, "id", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+        "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf(
+        "com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf(
+        "com.fasterxml.jackson.annotation.JsonIgnore", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf(
         "com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonIgnore"))), null);
     }
 
@@ -46,7 +47,7 @@ final class InstanceInfoIdProperty extends AbstractBeanProperty {
      */
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((InstanceInfo)bean).setId((String)value);
+        throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
     }
 
     /**

@@ -7,6 +7,8 @@ import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
+import java.util.Map;
+
 /**
  * Bean property for io.micronaut.discovery.eureka.client.v2.InstanceInfo#getIpAddr().
  *
@@ -18,15 +20,15 @@ final class InstanceInfoIpAddrProperty extends AbstractBeanProperty {
      * @param beanIntrospection The {@link BeanIntrospection}
      */
     public InstanceInfoIpAddrProperty(BeanIntrospection beanIntrospection) {
-        super(beanIntrospection, String.class, "ipAddr", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(
+        super(beanIntrospection, String.class, "ipAddr", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
         "javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf(
-        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internMapOf(
-        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internMapOf(
-        "validatedBy", new Object[] { })), AnnotationUtil.internMapOf(
+        "validatedBy", new Object[] { })), (Map) AnnotationUtil.internMapOf(
         "javax.validation.constraints.NotBlank$List", AnnotationUtil.internMapOf(
-        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), AnnotationUtil.internMapOf(
+        "value",  new AnnotationValue[] { new AnnotationValue("javax.validation.constraints.NotBlank")})), (Map) AnnotationUtil.internMapOf(
         "javax.validation.Constraint", AnnotationUtil.internListOf("javax.validation.constraints.NotBlank"))), null);
     }
 

@@ -29,6 +29,6 @@ final class MyDataCenterInfoNameProperty extends AbstractBeanProperty {
 
   @SuppressWarnings("unchecked")
   public void writeInternal(Object bean, Object value) {
-    ((io.micronaut.discovery.eureka.client.v2.MyDataCenterInfo) bean).setName((io.micronaut.discovery.eureka.client.v2.DataCenterInfo.Name) value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 }

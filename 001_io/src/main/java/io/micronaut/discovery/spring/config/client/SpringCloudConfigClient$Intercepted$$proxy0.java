@@ -196,8 +196,8 @@ class SpringCloudConfigClient$Intercepted$$proxy0 extends AbstractExecutableMeth
       super(
          SpringCloudConfigClient.class,
          "readValues",
+         Argument.of(Publisher.class, "readValues", new Argument[]{Argument.of(ConfigServerResponse.class, "T")}),
          new Argument[]{
-            Argument.of(Publisher.class, "readValues", new Argument[]{Argument.of(ConfigServerResponse.class, "T")}),
             Argument.of(
                String.class,
                "applicationName",

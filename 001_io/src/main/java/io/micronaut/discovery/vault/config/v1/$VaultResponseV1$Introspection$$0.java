@@ -21,7 +21,7 @@ final class $VaultResponseV1$Introspection$$0 extends AbstractBeanProperty {
   }
 
   public void writeInternal(Object bean, Object value) {
-    ((VaultResponseV1) bean).setSecrets((java.util.Map)value);
+    throw new UnsupportedOperationException("Cannot mutate property [secrets] that is not mutable via a setter method or constructor argument for type: io.micronaut.discovery.vault.config.v1.VaultResponseV1");
   }
 
   public boolean isReadOnly() {

@@ -15,6 +15,6 @@ final class $VaultResponseV1$Introspection$$1 extends AbstractBeanProperty {
   }
 
   public void writeInternal(Object bean, Object value) {
-    ((VaultResponseV1) bean).setData((java.lang.Object)value);
+    ((VaultResponseV1) bean).setData((java.util.Map)value);
   }
 }

@@ -7,12 +7,13 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 @Generated
 final class VaultResponseV1LeaseIdProperty
     extends AbstractBeanProperty {
   public VaultResponseV1LeaseIdProperty(BeanIntrospection introspection) {
-    super(introspection, String.class, "leaseId", new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP }), AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.internMapOf(new Object[] {"value","lease_id" }) }), AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty" }) })), null);
+    super(introspection, String.class, "leaseId", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.internMapOf(new Object[] {"value","lease_id" }) }), (Map)AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty" }) })), null);
   }
 
   @Override

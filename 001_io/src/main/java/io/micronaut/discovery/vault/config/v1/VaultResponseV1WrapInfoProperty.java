@@ -14,7 +14,7 @@ import java.util.Map;
 final class VaultResponseV1WrapInfoProperty
     extends AbstractBeanProperty {
   public VaultResponseV1WrapInfoProperty(BeanIntrospection introspection) {
-    super(introspection, Map.class, "wrapInfo", new DefaultAnnotationMetadata(null, null, AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP }), AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.internMapOf(new Object[] {"value","wrap_info" }) }), AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty" }) })), new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V") });
+    super(introspection, Map.class, "wrapInfo", new DefaultAnnotationMetadata(null, null, (Map)AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",Collections.EMPTY_MAP }), (Map)AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty",AnnotationUtil.internMapOf(new Object[] {"value","wrap_info" }) }), (Map)AnnotationUtil.internMapOf(new Object[] {"com.fasterxml.jackson.annotation.JacksonAnnotation",AnnotationUtil.internListOf(new Object[] {"com.fasterxml.jackson.annotation.JsonProperty" }) })), new Argument[] {Argument.of(String.class, "K"),Argument.of(String.class, "V") });
   }
 
   @Override

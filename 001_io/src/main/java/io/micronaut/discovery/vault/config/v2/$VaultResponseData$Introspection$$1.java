@@ -19,7 +19,7 @@ final class $VaultResponseData$Introspection$$1 extends AbstractBeanProperty {
     }
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((VaultResponseData)bean).setMetadata((Map)value);
+        throw new UnsupportedOperationException("Cannot mutate property [metadata] that is not mutable via a setter method or constructor argument for type: io.micronaut.discovery.vault.config.v2.VaultResponseData");
     }
     @Override
     public boolean isReadOnly() {

@@ -26,6 +26,6 @@ final class VaultResponseV2DataProperty extends AbstractBeanProperty {
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((io.micronaut.discovery.vault.config.v2.VaultResponseV2) bean).setData((Object) value);
+        ((io.micronaut.discovery.vault.config.v2.VaultResponseV2) bean).setData((VaultResponseData) value);
     }
 }

@@ -51,6 +51,6 @@ final class VaultResponseV2SecretsProperty extends AbstractBeanProperty {
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((io.micronaut.discovery.vault.config.v2.VaultResponseV2) bean).setSecrets((Map) value);
+        throw new UnsupportedOperationException("Cannot mutate property [secrets] that is not mutable via a setter method or constructor argument for type: io.micronaut.discovery.vault.config.v2.VaultResponseV2");
     }
 }

@@ -3,9 +3,9 @@ package io.micronaut.discovery.consul.client.v1;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -61,7 +61,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AbstractConsulClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<AbstractConsulClient$Intercepted> implements AdvisedBeanType {
+public class $AbstractConsulClient$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{consulConfigurationClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.TypeHint",Map.of("value",new AnnotationClassValue[]{ttlCheckClass(),httpCheckClass()}),"io.micronaut.http.client.annotation.Client",Map.of("configuration",consulConfigurationClass(),"id","consul","path","/v1","value","consul")),
     Map.of("io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("kind","INTRODUCTION","value",new AnnotationClassValue[]{clientClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.aop.Introduction",Map.of(),"io.micronaut.core.annotation.Internal",Map.of(),"jakarta.inject.Scope",Map.of(),"jakarta.inject.Singleton",Map.of()),
@@ -72,13 +72,13 @@ public class $AbstractConsulClient$Intercepted$Definition extends AbstractInitia
 
   private static Throwable FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] INJECTION_METHODS;
 
   private static $AbstractConsulClient$Intercepted$Definition$Exec EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
     Optional.of("jakarta.inject.Singleton"),
      false,
      false,
@@ -96,7 +96,7 @@ public class $AbstractConsulClient$Intercepted$Definition extends AbstractInitia
 
   static {
     try {
-    CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(AbstractConsulClient$Intercepted.class, "<init>", new Argument[]{
+    CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(AbstractConsulClient$Intercepted.class, "<init>", new Argument[]{
       Argument.of(BeanResolutionContext.class,"$beanResolutionContext"),
       Argument.of(BeanContext.class,"$beanContext"),
       Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable",Map.of()), Map.of(),false,false), null),
@@ -107,8 +107,8 @@ public class $AbstractConsulClient$Intercepted$Definition extends AbstractInitia
       }),
       Argument.of(InterceptorRegistry.class,"$interceptorRegistry")
       }, null);
-    INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[]{
-    new AbstractInitializableBeanDefinition$MethodReference(AbstractConsulClient.class, "setConsulConfiguration", new Argument[]{
+    INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[]{
+    new AbstractInitializableBeanDefinition.MethodReference(AbstractConsulClient.class, "setConsulConfiguration", new Argument[]{
       Argument.of(ConsulConfiguration.class,"consulConfiguration")
     }, new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible",Map.of(),"io.micronaut.context.annotation.Requirements",Map.of("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("beans",new AnnotationClassValue[]{consulConfigurationClass()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),"io.micronaut.core.annotation.TypeHint",Map.of("value",new AnnotationClassValue[]{ttlCheckClass(),httpCheckClass()}),"io.micronaut.http.client.annotation.Client",Map.of("configuration",consulConfigurationClass(),"id","consul","path","/v1","value","consul"),"jakarta.inject.Inject",Map.of()),
@@ -170,14 +170,14 @@ public class $AbstractConsulClient$Intercepted$Definition extends AbstractInitia
 
   protected  $AbstractConsulClient$Intercepted$Definition(
      Class beanType,
-     AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, (ExecutableMethodsDefinition) (Object) EXEC, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
 
   }
 
   @Override
   public  Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     AbstractConsulClient$Intercepted instance = new AbstractConsulClient$Intercepted(beanResolutionContext, 
       beanContext, 
       (Qualifier)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), 

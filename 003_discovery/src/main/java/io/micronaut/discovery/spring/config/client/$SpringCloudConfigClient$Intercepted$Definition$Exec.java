@@ -152,7 +152,7 @@ class $SpringCloudConfigClient$Intercepted$Definition$Exec extends AbstractExecu
                 false
                 )),
         "readValuesAuthorized",
-        Argument.of(Publisher.class,"org.reactivestreams.Publisher",null,
+        Argument.of(Publisher.class,"org.reactivestreams.Publisher",(io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(ConfigServerResponse.class,"T")
         ),
         new Argument[] {
@@ -399,7 +399,7 @@ class $SpringCloudConfigClient$Intercepted$Definition$Exec extends AbstractExecu
                 false
                 )),
         "readValues",
-        Argument.of(Publisher.class,"org.reactivestreams.Publisher",null,
+        Argument.of(Publisher.class,"org.reactivestreams.Publisher",(io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(ConfigServerResponse.class,"T")
         ),
         new Argument[] {
@@ -604,7 +604,7 @@ class $SpringCloudConfigClient$Intercepted$Definition$Exec extends AbstractExecu
                 false
                 )),
         "readValuesAuthorized",
-        Argument.of(Publisher.class,"org.reactivestreams.Publisher",null,
+        Argument.of(Publisher.class,"org.reactivestreams.Publisher",(io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(ConfigServerResponse.class,"T")
         ),
         new Argument[] {
@@ -830,7 +830,7 @@ class $SpringCloudConfigClient$Intercepted$Definition$Exec extends AbstractExecu
                 false
                 )),
         "readValues",
-        Argument.of(Publisher.class,"org.reactivestreams.Publisher",null,
+        Argument.of(Publisher.class,"org.reactivestreams.Publisher",(io.micronaut.core.annotation.AnnotationMetadata) null,
           Argument.of(ConfigServerResponse.class,"T")
         ),
         new Argument[] {

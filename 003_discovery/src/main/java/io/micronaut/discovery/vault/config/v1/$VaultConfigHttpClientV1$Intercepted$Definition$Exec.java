@@ -1,7 +1,7 @@
 package io.micronaut.discovery.vault.config.v1;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -27,9 +27,9 @@ import org.reactivestreams.Publisher;
  */
 @Generated
 class $VaultConfigHttpClientV1$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataReadConfigurationValues(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataReadConfigurationValues(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(VaultConfigHttpClientV1.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$VaultConfigHttpClientV1$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get",
+    return new AbstractExecutableMethodsDefinition.MethodReference(VaultConfigHttpClientV1.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$VaultConfigHttpClientV1$Intercepted$Definition.$ANNOTATION_METADATA,new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get",
     Map.of("value","/v1/{backend}/{vaultKey}"),"io.micronaut.http.annotation.Produces",Map.of("single",true),"io.micronaut.retry.annotation.Retryable",Map.of("attempts","${pool.retry-count:3}","delay","${pool.retry-delay:1s}")),Map.of("io.micronaut.aop.Around",Map.of(),"io.micronaut.aop.InterceptorBindingDefinitions",Map.of("value",new AnnotationValue[]{
         new AnnotationValue("io.micronaut.aop.InterceptorBinding",Map.of("interceptorType",new AnnotationClassValue[]{
             loadDefaultRetryInterceptorClassValue()
@@ -60,7 +60,7 @@ class $VaultConfigHttpClientV1$Intercepted$Definition$Exec extends AbstractExecu
   }
 
   public $VaultConfigHttpClientV1$Intercepted$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[] {
     metadataReadConfigurationValues()
     });
   }

@@ -3,9 +3,9 @@ package io.micronaut.discovery.vault.config.v2;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -48,7 +48,7 @@ import java.util.Optional;
 @Generated(
      service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $VaultConfigHttpClientV2$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<VaultConfigHttpClientV2$Intercepted> implements AdvisedBeanType {
+public class $VaultConfigHttpClientV2$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.BootstrapContextCompatible", Map.of(),
           "io.micronaut.http.client.annotation.Client",
@@ -80,13 +80,13 @@ public class $VaultConfigHttpClientV2$Intercepted$Definition extends AbstractIni
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
   private static $VaultConfigHttpClientV2$Intercepted$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -100,9 +100,9 @@ public class $VaultConfigHttpClientV2$Intercepted$Definition extends AbstractIni
 
   static {
     Throwable failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
         VaultConfigHttpClientV2$Intercepted.class,
           "<init>",
           new Argument[]{
@@ -254,12 +254,12 @@ public class $VaultConfigHttpClientV2$Intercepted$Definition extends AbstractIni
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext,
       BeanContext _beanContext) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
     return new VaultConfigHttpClientV2$Intercepted(resolutionContext, _beanContext, (Qualifier) super.getBeanForConstructorArgument(resolutionContext, _beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, _beanContext, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())), (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, _beanContext, 4, null));
   }
 
   protected $VaultConfigHttpClientV2$Intercepted$Definition(Class $type,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference $constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference $constructor) {
     super($type, $constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXEC, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
   }
 

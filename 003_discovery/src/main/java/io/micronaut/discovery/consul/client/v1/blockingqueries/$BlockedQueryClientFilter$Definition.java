@@ -1,8 +1,8 @@
 package io.micronaut.discovery.consul.client.v1.blockingqueries;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -28,12 +28,12 @@ import java.util.Optional;
 @Generated(
    service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $BlockedQueryClientFilter$Definition extends AbstractInitializableBeanDefinitionAndReference<BlockedQueryClientFilter> {
+public class $BlockedQueryClientFilter$Definition extends AbstractInitializableBeanDefinitionAndReference {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.discovery.consul.client.v1.blockingqueries.BlockedQueries", Map.of(), "io.micronaut.http.annotation.ClientFilter", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN$0()), "io.micronaut.http.annotation.FilterMatcher", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", $ANN$0()), "io.micronaut.http.annotation.FilterMatcher", Map.of(), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.discovery.consul.client.v1.blockingqueries.BlockedQueries", Map.of(), "io.micronaut.http.annotation.ClientFilter", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.ClientFilter"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.ClientFilter"), "io.micronaut.http.annotation.FilterMatcher", List.of("io.micronaut.discovery.consul.client.v1.blockingqueries.BlockedQueries"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
    private static $BlockedQueryClientFilter$Definition$Exec $EXEC;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
    public BeanDefinition load() {
       return new $BlockedQueryClientFilter$Definition();
@@ -51,7 +51,7 @@ public class $BlockedQueryClientFilter$Definition extends AbstractInitializableB
       return new BlockedQueryClientFilter((BlockingQueriesConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }
 
-   protected $BlockedQueryClientFilter$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $BlockedQueryClientFilter$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)$EXEC, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
    }
 
@@ -109,7 +109,7 @@ public class $BlockedQueryClientFilter$Definition extends AbstractInitializableB
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BlockedQueryClientFilter.class, "<init>", new Argument[]{Argument.of(BlockingQueriesConfiguration.class, "blockingQueriesConfiguration")}, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BlockedQueryClientFilter.class, "<init>", new Argument[]{Argument.of(BlockingQueriesConfiguration.class, "blockingQueriesConfiguration")}, null);
          $EXEC = new $BlockedQueryClientFilter$Definition$Exec();
       } catch (Throwable e) {
          $FAILURE = e;

@@ -31,7 +31,7 @@ import javax.inject.Singleton;
 import pl.dorsavo.asc.lab.micronaut.poc.pricing.domain.Tariffs;
 
 @Generated
-class $$CalculatePriceHandlerDefinition$InterceptedDefinition extends $CalculatePriceHandlerDefinition implements AdvisedBeanType, BeanFactory, ProxyBeanDefinition {
+class $$CalculatePriceHandlerDefinition$InterceptedDefinition extends $CalculatePriceHandlerDefinition implements AdvisedBeanType<CalculatePriceHandler>, BeanFactory, ProxyBeanDefinition<CalculatePriceHandler> {
   protected $$CalculatePriceHandlerDefinition$InterceptedDefinition(Class beanType,
       AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
     super(beanType, annotationMetadata, singleton, arguments);
@@ -71,7 +71,7 @@ class $$CalculatePriceHandlerDefinition$InterceptedDefinition extends $Calculate
         AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))
         })),
         null,
-        false),null),Argument.of(BeanRegistration.class, "E",null,new Argument[]{Argument.of(Interceptor.class, "T")})});
+        false),new Argument[]{Argument.of(BeanRegistration.class, "E",null,new Argument[]{Argument.of(Interceptor.class, "T")})})});
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

@@ -42,17 +42,17 @@ class Tariffs$Intercepted implements Tariffs,Introduced {
   }
 
   @Override
-  public Object save(Object entity) {
+  public Tariff save(Tariff entity) {
     ExecutableMethod method = $proxyMethods[2];
     Interceptor[] interceptors = $interceptors[2];
-    return (Object) new MethodInterceptorChain<Tariffs, Object>(interceptors, this, method, entity).proceed();
+    return (Tariff) new MethodInterceptorChain<Tariffs, Object>(interceptors, this, method, entity).proceed();
   }
 
   @Override
-  public Object update(Object entity) {
+  public Tariff update(Tariff entity) {
     ExecutableMethod method = $proxyMethods[3];
     Interceptor[] interceptors = $interceptors[3];
-    return (Object) new MethodInterceptorChain<Tariffs, Object>(interceptors, this, method, entity).proceed();
+    return (Tariff) new MethodInterceptorChain<Tariffs, Object>(interceptors, this, method, entity).proceed();
   }
 
   @Override
@@ -63,14 +63,14 @@ class Tariffs$Intercepted implements Tariffs,Introduced {
   }
 
   @Override
-  public Optional findById(Object id) {
+  public Optional findById(Long id) {
     ExecutableMethod method = $proxyMethods[5];
     Interceptor[] interceptors = $interceptors[5];
     return (Optional) new MethodInterceptorChain<Tariffs, Optional>(interceptors, this, method, id).proceed();
   }
 
   @Override
-  public boolean existsById(Object id) {
+  public boolean existsById(Long id) {
     ExecutableMethod method = $proxyMethods[6];
     Interceptor[] interceptors = $interceptors[6];
     return (Boolean) new MethodInterceptorChain<Tariffs, Boolean>(interceptors, this, method, id).proceed();
@@ -91,14 +91,14 @@ class Tariffs$Intercepted implements Tariffs,Introduced {
   }
 
   @Override
-  public void deleteById(Object id) {
+  public void deleteById(Long id) {
     ExecutableMethod method = $proxyMethods[9];
     Interceptor[] interceptors = $interceptors[9];
     new MethodInterceptorChain<Tariffs, Void>(interceptors, this, method, id).proceed();
   }
 
   @Override
-  public void delete(Object entity) {
+  public void delete(Tariff entity) {
     ExecutableMethod method = $proxyMethods[10];
     Interceptor[] interceptors = $interceptors[10];
     new MethodInterceptorChain<Tariffs, Void>(interceptors, this, method, entity).proceed();

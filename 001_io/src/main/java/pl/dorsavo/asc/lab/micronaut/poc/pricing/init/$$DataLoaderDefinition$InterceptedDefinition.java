@@ -36,7 +36,7 @@ import pl.dorsavo.asc.lab.micronaut.poc.pricing.domain.Tariffs;
  *
  */
 @Generated
-class $$DataLoaderDefinition$InterceptedDefinition extends $DataLoaderDefinition implements AdvisedBeanType<$DataLoaderDefinition$Intercepted>, BeanFactory, ProxyBeanDefinition<$DataLoaderDefinition$Intercepted> {
+class $$DataLoaderDefinition$InterceptedDefinition extends $DataLoaderDefinition implements AdvisedBeanType<DataLoader>, BeanFactory, ProxyBeanDefinition<DataLoader> {
 
     /**
      * @param beanType The bean type

@@ -35,7 +35,7 @@ import static io.micronaut.core.annotation.AnnotationUtil.internMapOf;
  * @see pl.dorsavo.asc.lab.micronaut.poc.pricing.intrastructure.adapters.web.$PricingControllerDefinition
  */
 @Generated
-class $$PricingControllerDefinition$InterceptedDefinition extends $PricingControllerDefinition implements AdvisedBeanType<$PricingControllerDefinition$Intercepted>, BeanFactory, ProxyBeanDefinition<$PricingControllerDefinition$Intercepted> {
+class $$PricingControllerDefinition$InterceptedDefinition extends $PricingControllerDefinition implements AdvisedBeanType<PricingController>, BeanFactory, ProxyBeanDefinition<PricingController> {
 	protected $$PricingControllerDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] optionalMethodArguments) {
 		super(beanType, annotationMetadata, requiresMethodProcessing, optionalMethodArguments);
 	}
@@ -97,10 +97,10 @@ class $$PricingControllerDefinition$InterceptedDefinition extends $PricingContro
 				})),
 				null,
 				false
-			), null),
+			), new Argument[]{
 			Argument.of(BeanRegistration.class, "E", null, new Argument[]{
 				Argument.of(Interceptor.class, "T")
-			})
+			})})
 		});
 	}
 

@@ -17,7 +17,7 @@ final class ChoiceQuestionAnswerAnswerProperty extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((ChoiceQuestionAnswer) bean).setAnswer((Object) value);
+    ((ChoiceQuestionAnswer) bean).setAnswer((String) value);
   }
 
   @Override

@@ -19,7 +19,7 @@ final class NumericQuestionAnswerAnswerProperty extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((NumericQuestionAnswer) bean).setAnswer((Object) value);
+    ((NumericQuestionAnswer) bean).setAnswer((BigDecimal) value);
   }
 
   @Override

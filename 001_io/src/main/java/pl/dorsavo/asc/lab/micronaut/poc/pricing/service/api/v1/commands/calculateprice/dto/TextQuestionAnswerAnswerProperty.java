@@ -17,7 +17,7 @@ final class TextQuestionAnswerAnswerProperty extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((TextQuestionAnswer) bean).setAnswer((Object) value);
+    ((TextQuestionAnswer) bean).setAnswer((String) value);
   }
 
   @Override
