@@ -14,7 +14,7 @@ public final class $ConsulConfiguration$ConsulDiscoveryConfigurationDefinitionCl
         extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA =
             new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                             "io.micronaut.context.annotation.ConfigurationProperties", 
                             AnnotationUtil.internMapOf(
                                     "value", 
@@ -28,7 +28,7 @@ public final class $ConsulConfiguration$ConsulDiscoveryConfigurationDefinitionCl
                                     "consul.client.discovery"
 )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                             "javax.inject.Scope", 
                             Collections.<CharSequence, Object>emptyMap(), 
                             "io.micronaut.context.annotation.ConfigurationReader", 
@@ -39,7 +39,7 @@ public final class $ConsulConfiguration$ConsulDiscoveryConfigurationDefinitionCl
                             "javax.inject.Singleton", 
                             Collections.<CharSequence, Object>emptyMap()
 ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                             "javax.inject.Scope", 
                             Collections.<CharSequence, Object>emptyMap(), 
                             "io.micronaut.context.annotation.ConfigurationReader", 
@@ -50,7 +50,7 @@ public final class $ConsulConfiguration$ConsulDiscoveryConfigurationDefinitionCl
                             "javax.inject.Singleton", 
                             Collections.<CharSequence, Object>emptyMap()
 ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                             "io.micronaut.context.annotation.ConfigurationProperties", 
                             AnnotationUtil.internMapOf(
                                     "value", 
@@ -64,7 +64,7 @@ public final class $ConsulConfiguration$ConsulDiscoveryConfigurationDefinitionCl
                                     "consul.client.discovery"
 )
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                             "javax.inject.Scope", 
                             AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), 
                             "io.micronaut.context.annotation.ConfigurationReader", 

@@ -278,6 +278,11 @@ class TransactionalConnection$Intercepted implements TransactionalConnection,Int
   }
 
   @Override
+  public PreparedStatement prepareStatement(String sql, int[] columnIndexes) throws java.sql.SQLException {
+    throw new java.sql.SQLFeatureNotSupportedException("prepareStatement(String, int[]) has no proxied method");
+  }
+
+  @Override
   public Clob createClob() {
     final ExecutableMethod executableMethod = proxyMethods[35];
     final Interceptor[] interceptors = methodInterceptors[35];

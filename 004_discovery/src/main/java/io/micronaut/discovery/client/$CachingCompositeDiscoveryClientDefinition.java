@@ -26,9 +26,9 @@ import java.util.Map;
  */
 public class $CachingCompositeDiscoveryClientDefinition
         extends
-            AbstractBeanDefinition<CachingCompositeDiscoveryClient>
+            AbstractBeanDefinition
         implements
-            BeanFactory<CachingCompositeDiscoveryClient> {
+            BeanFactory {
 
     protected  $CachingCompositeDiscoveryClientDefinition(
             final Class beanType,
@@ -47,12 +47,12 @@ public class $CachingCompositeDiscoveryClientDefinition
         // DiscoveryClient beans.
         this(CachingCompositeDiscoveryClient.class,new DefaultAnnotationMetadata(
                     null,null,
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                                     
                                         "javax.inject.Qualifier",
                                         Collections.EMPTY_MAP
                                 ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                                     
                                         "io.micronaut.context.annotation.Requirements",
                                         AnnotationUtil.internMapOf(
@@ -75,7 +75,7 @@ public class $CachingCompositeDiscoveryClientDefinition
                                                 "value", $micronaut_load_class_value_0()
                                             )
                                 ),
-                    AnnotationUtil.internMapOf(
+                    (Map) AnnotationUtil.internMapOf(
                                     
                                         "javax.inject.Qualifier",
                                         AnnotationUtil.internListOf(
@@ -83,7 +83,7 @@ public class $CachingCompositeDiscoveryClientDefinition
                                                             "io.micronaut.context.annotation.Primary"
                                                     )
                                 )
-                ),false,new Argument[]{Argument.of(DiscoveryClient[].class,"discoveryClients",null,Argument.of(DiscoveryClient.class,"E"))});
+                ),false,new Argument[]{Argument.of(DiscoveryClient[].class,"discoveryClients",(AnnotationMetadata) null,Argument.of(DiscoveryClient.class,"E"))});
     }
     static AnnotationClassValue $micronaut_load_class_value_0() {
         try {
@@ -98,7 +98,7 @@ public class $CachingCompositeDiscoveryClientDefinition
 
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context,
-                                            BeanDefinition<CachingCompositeDiscoveryClient> definition) {
+                                            BeanDefinition definition) {
         // The array covers every DiscoveryClient candidate. A composite that is itself a
         // DiscoveryClient relies on the Replaces entry so it does not collect the default
         // composite as well.

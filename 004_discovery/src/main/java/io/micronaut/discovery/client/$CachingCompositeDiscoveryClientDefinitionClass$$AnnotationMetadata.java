@@ -131,7 +131,7 @@ public class $CachingCompositeDiscoveryClientDefinitionClass$$AnnotationMetadata
         // annotations, and annotations by stereotype. Only Primary is reached through the
         // Qualifier stereotype.
         super(
-                AnnotationUtil.internMapOf(            
+                (java.util.Map) AnnotationUtil.internMapOf(            
                                         "io.micronaut.context.annotation.Requirements",
                                         AnnotationUtil.internMapOf(
                                                 "value", new AnnotationValue[]{
@@ -153,17 +153,17 @@ public class $CachingCompositeDiscoveryClientDefinitionClass$$AnnotationMetadata
                                                 "value", $micronaut_load_class_value_0()
                                             )
                                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                                     
                                         "javax.inject.Qualifier",
                                         Collections.EMPTY_MAP
                                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                                     
                                         "javax.inject.Qualifier",
                                         Collections.EMPTY_MAP
                                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                                     
                                         "io.micronaut.context.annotation.Requirements",
                                         AnnotationUtil.internMapOf(
@@ -186,7 +186,7 @@ public class $CachingCompositeDiscoveryClientDefinitionClass$$AnnotationMetadata
                                                 "value", $micronaut_load_class_value_0()
                                             )
                                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                                     
                                         "javax.inject.Qualifier",
                                         AnnotationUtil.internListOf(

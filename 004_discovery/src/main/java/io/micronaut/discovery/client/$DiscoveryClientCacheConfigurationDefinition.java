@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Bean definition and factory for {@link DiscoveryClientCacheConfiguration}.
  */
-public class $DiscoveryClientCacheConfigurationDefinition extends AbstractBeanDefinition<DiscoveryClientCacheConfiguration> implements BeanFactory<DiscoveryClientCacheConfiguration> {
+public class $DiscoveryClientCacheConfigurationDefinition extends AbstractBeanDefinition implements BeanFactory {
 /**
 * Build the bean instance.
 * 
@@ -58,10 +58,10 @@ protected $DiscoveryClientCacheConfigurationDefinition(Class beanType, Annotatio
                                             null)
         }, 
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.initial-capacity")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.initial-capacity")) })),
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.initial-capacity")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.initial-capacity")) })),
                                             null
                                     ), false);
         
@@ -72,10 +72,10 @@ protected $DiscoveryClientCacheConfigurationDefinition(Class beanType, Annotatio
                                             null)
         }, 
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.maximum-size")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.maximum-size")) })),
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.maximum-size")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.maximum-size")) })),
                                             null
                                     ), false);
         
@@ -87,10 +87,10 @@ protected $DiscoveryClientCacheConfigurationDefinition(Class beanType, Annotatio
                                             null)
         }, 
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.maximum-weight")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.maximum-weight")) })),
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.maximum-weight")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.maximum-weight")) })),
                                             null
                                     ), false);
         
@@ -102,10 +102,10 @@ protected $DiscoveryClientCacheConfigurationDefinition(Class beanType, Annotatio
                                             null)
         }, 
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.expire-after-write")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.expire-after-write")) })),
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.expire-after-write")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.expire-after-write")) })),
                                             null
                                     ), false);
         
@@ -116,10 +116,10 @@ protected $DiscoveryClientCacheConfigurationDefinition(Class beanType, Annotatio
                                             null)
         }, 
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.expire-after-access")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.expire-after-access")) })),
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.expire-after-access")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.expire-after-access")) })),
                                             null
                                     ), false);
         
@@ -130,10 +130,10 @@ protected $DiscoveryClientCacheConfigurationDefinition(Class beanType, Annotatio
                                             null)
         }, 
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.charset")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.charset")) })),
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.charset")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.charset")) })),
                                             null
                                     ), false);
         
@@ -145,10 +145,10 @@ protected $DiscoveryClientCacheConfigurationDefinition(Class beanType, Annotatio
                                             null)
         }, 
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.test-mode")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.test-mode")) })),
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.test-mode")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.test-mode")) })),
                                             null
                                     ), false);
         
@@ -161,10 +161,10 @@ protected $DiscoveryClientCacheConfigurationDefinition(Class beanType, Annotatio
                                             null)
         }, 
         new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.discovery-client.enabled")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.discovery-client.enabled")) })),
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.discovery-client.enabled")) })),
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Property",io.micronaut.core.annotation.AnnotationUtil.internMapOf("name", "micronaut.caches.*.discovery-client.enabled")) })),
                                             null
                                     ), false);
     }
@@ -179,14 +179,14 @@ public $DiscoveryClientCacheConfigurationDefinition() {
                                                                     new io.micronaut.inject.annotation.DefaultAnnotationMetadata(
                                             null,
                                             null,
-                                            io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "discovery-client"),"javax.inject.Singleton", Collections.EMPTY_MAP),
-                                     io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                            (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP,"javax.inject.Scope", Collections.EMPTY_MAP,"io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "discovery-client"),"javax.inject.Singleton", Collections.EMPTY_MAP),
+                                     (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
     "javax.inject.Named",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "discovery-client"),
     "io.micronaut.context.annotation.EachProperty",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "micronaut.caches"),
     "io.micronaut.context.annotation.Requirements",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{ new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",io.micronaut.core.annotation.AnnotationUtil.internMapOf("property", "micronaut.caches.discovery-client.enabled","notEquals", "false")) }),
     "io.micronaut.context.annotation.ConfigurationProperties",io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", "discovery-client")
     ),
-                                                                    io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                                                    (Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
 "javax.inject.Qualifier",io.micronaut.core.annotation.AnnotationUtil.internListOf("javax.inject.Named"),
 "javax.inject.Scope",io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton","io.micronaut.context.annotation.EachProperty"),
 "io.micronaut.context.annotation.ConfigurationReader",io.micronaut.core.annotation.AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","io.micronaut.context.annotation.EachProperty"),

@@ -176,7 +176,7 @@ public class $DiscoveryClientCacheConfigurationDefinitionClass$$AnnotationMetada
         // in the definition's constructor.
         super(
             // declared annotations
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "prefix", "micronaut.caches.*.discovery-client"
                 ),
@@ -186,7 +186,7 @@ public class $DiscoveryClientCacheConfigurationDefinitionClass$$AnnotationMetada
                 "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
                             new AnnotationValue<>(
-                                "io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                "io.micronaut.context.annotation.Requires", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                     "property", "micronaut.caches.discovery-client.enabled",
                                     "notEquals", "false"
                                 )
@@ -198,7 +198,7 @@ public class $DiscoveryClientCacheConfigurationDefinitionClass$$AnnotationMetada
                 )
             ),
             // declared stereotypes
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap(),
                 "javax.inject.Scope", Collections.emptyMap(),
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -207,7 +207,7 @@ public class $DiscoveryClientCacheConfigurationDefinitionClass$$AnnotationMetada
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // all stereotypes
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", Collections.emptyMap(),
                 "javax.inject.Scope", Collections.emptyMap(),
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
@@ -216,7 +216,7 @@ public class $DiscoveryClientCacheConfigurationDefinitionClass$$AnnotationMetada
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // all annotations
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationReader", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "prefix", "micronaut.caches.*.discovery-client"
                 ),
@@ -229,7 +229,7 @@ public class $DiscoveryClientCacheConfigurationDefinitionClass$$AnnotationMetada
                 "io.micronaut.context.annotation.Requirements", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                     "value", new AnnotationValue[]{
                             new AnnotationValue<>(
-                                "io.micronaut.context.annotation.Requires", io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+                                "io.micronaut.context.annotation.Requires", (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                                     "property", "micronaut.caches.discovery-client.enabled",
                                     "notEquals", "false"
                                 )
@@ -241,7 +241,7 @@ public class $DiscoveryClientCacheConfigurationDefinitionClass$$AnnotationMetada
                 )
             ),
             // annotations by stereotype
-            io.micronaut.core.annotation.AnnotationUtil.internMapOf(
+            (java.util.Map) io.micronaut.core.annotation.AnnotationUtil.internMapOf(
                 "javax.inject.Qualifier", io.micronaut.core.annotation.AnnotationUtil.internListOf(
                     "javax.inject.Named"
                 ),

@@ -27,13 +27,13 @@ public class $BeanConfiguration$$AnnotationMetadata extends DefaultAnnotationMet
 
     public $BeanConfiguration$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
 
             ),
             null,
             null,
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
 
             ),

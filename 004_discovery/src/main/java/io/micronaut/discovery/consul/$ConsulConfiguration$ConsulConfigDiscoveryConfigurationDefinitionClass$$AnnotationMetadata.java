@@ -62,7 +62,7 @@ public class $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinitionCl
      */
     public $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                     "value", "config"
                 ),
@@ -71,7 +71,7 @@ public class $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinitionCl
                 )
 
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                     "value", "config"
@@ -79,7 +79,7 @@ public class $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinitionCl
                 "javax.inject.Singleton", Collections.EMPTY_MAP
 
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                     "value", "config"
@@ -87,7 +87,7 @@ public class $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinitionCl
                 "javax.inject.Singleton", Collections.EMPTY_MAP
 
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                     "value", "config"
                 ),
@@ -96,7 +96,7 @@ public class $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinitionCl
                 )
 
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Scope", AnnotationUtil.internListOf(
                     "io.micronaut.context.annotation.ConfigurationProperties",
                     "javax.inject.Singleton"

@@ -187,27 +187,27 @@ public class $EurekaConfiguration$EurekaRegistrationConfigurationDefinitionClass
 		// The bean requires the property micronaut.application.name and binds under the prefix
 		// eureka.client.registration, that is the eureka.client prefix joined to "registration".
 		super(
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.application.name"))}), 
 					"io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "registration"), 
 					"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "eureka.client.registration")
 				), 
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Scope", Collections.EMPTY_MAP, 
 					"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "registration"), 
 					"javax.inject.Singleton", Collections.EMPTY_MAP
 				), 
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Scope", Collections.EMPTY_MAP, 
 					"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "registration"), 
 					"javax.inject.Singleton", Collections.EMPTY_MAP
 				), 
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("property", "micronaut.application.name"))}), 
 					"io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "registration"), 
 					"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "eureka.client.registration")
 				), 
-				AnnotationUtil.internMapOf(
+				(java.util.Map) AnnotationUtil.internMapOf(
 					"javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"), 
 					"io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), 
 					"javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")

@@ -64,7 +64,7 @@ public class $EurekaConfigurationDefinitionClass$$AnnotationMetadata extends Def
     public $EurekaConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
                 // declaredAnnotations
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
 io.micronaut.discovery.eureka.condition.RequiresEureka.class.getName(), java.util.Collections.EMPTY_MAP,
 io.micronaut.context.annotation.ConfigurationProperties.class.getName(), AnnotationUtil.internMapOf(
 "value","eureka.client"
@@ -75,7 +75,7 @@ io.micronaut.context.annotation.ConfigurationReader.class.getName(), AnnotationU
                                 ),
                                 // declaredStereotypes
                                 
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 javax.inject.Scope.class.getName(), java.util.Collections.EMPTY_MAP,
 io.micronaut.context.annotation.ConfigurationReader.class.getName(), AnnotationUtil.internMapOf(
 "value","eureka.client"
@@ -91,7 +91,7 @@ new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.i
                                 ),
                                 // allStereotypes
                                 
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 javax.inject.Scope.class.getName(), java.util.Collections.EMPTY_MAP,
 io.micronaut.context.annotation.ConfigurationReader.class.getName(), AnnotationUtil.internMapOf(
 "value","eureka.client"
@@ -106,7 +106,7 @@ new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.i
 )
                                 ),
                                 // allAnnotations
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
 io.micronaut.discovery.eureka.condition.RequiresEureka.class.getName(), java.util.Collections.EMPTY_MAP,
 io.micronaut.context.annotation.ConfigurationProperties.class.getName(), AnnotationUtil.internMapOf(
 "value","eureka.client"
@@ -117,7 +117,7 @@ io.micronaut.context.annotation.ConfigurationReader.class.getName(), AnnotationU
                                 ),
                                 // annotationsByStereotype
                                 
-AnnotationUtil.internMapOf(
+(java.util.Map) AnnotationUtil.internMapOf(
 javax.inject.Scope.class.getName(), AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"), io.micronaut.context.annotation.ConfigurationReader.class.getName(), AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), javax.inject.Singleton.class.getName(), AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), io.micronaut.context.annotation.Requirements.class.getName(), AnnotationUtil.internListOf("io.micronaut.discovery.eureka.condition.RequiresEureka")
                                 )
         );

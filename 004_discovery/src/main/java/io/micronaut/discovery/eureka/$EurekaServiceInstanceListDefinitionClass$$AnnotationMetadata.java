@@ -34,12 +34,12 @@ public class $EurekaServiceInstanceListDefinitionClass$$AnnotationMetadata exten
     public $EurekaServiceInstanceListDefinitionClass$$AnnotationMetadata() {
         super(
                 // declaredAnnotations
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
 javax.inject.Singleton.class.getName(), java.util.Collections.EMPTY_MAP,
 io.micronaut.discovery.eureka.condition.RequiresEureka.class.getName(), java.util.Collections.EMPTY_MAP
                                 ),
                                 // declaredStereotypes
-                                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 "value",new AnnotationValue[]{
 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 "property","eureka.client"
@@ -48,7 +48,7 @@ new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.i
 ), 
 "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
                                 // allStereotypes
-                                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
 "value",new AnnotationValue[]{
 new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf(
 "property","eureka.client"
@@ -57,12 +57,12 @@ new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.i
 ), 
 "javax.inject.Scope", java.util.Collections.EMPTY_MAP),
                                 // allAnnotations
-                                AnnotationUtil.internMapOf(
+                                (java.util.Map) AnnotationUtil.internMapOf(
 javax.inject.Singleton.class.getName(), java.util.Collections.EMPTY_MAP,
 io.micronaut.discovery.eureka.condition.RequiresEureka.class.getName(), java.util.Collections.EMPTY_MAP
                                 ),
                                 // annotationsByStereotype
-                                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf(
+                                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf(
 io.micronaut.discovery.eureka.condition.RequiresEureka.class.getName()
 
 ), 

@@ -24,7 +24,7 @@ import org.hibernate.boot.MetadataSources;
 import org.hibernate.boot.registry.StandardServiceRegistry;
 
 @Generated
-class $EntityManagerFactoryBean$HibernateMetadataSources1Definition extends AbstractParametrizedBeanDefinition implements BeanFactory<MetadataSources> {
+class $EntityManagerFactoryBean$HibernateMetadataSources1Definition extends AbstractParametrizedBeanDefinition implements BeanFactory {
 
     @Override
     public Object doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition beanDefinition, Map args) {

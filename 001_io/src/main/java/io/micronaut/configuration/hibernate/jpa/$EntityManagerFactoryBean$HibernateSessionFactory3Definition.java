@@ -28,7 +28,7 @@ import org.hibernate.boot.SessionFactoryBuilder;
  * Definition for org.hibernate.SessionFactory
  */
 @Generated
-class $EntityManagerFactoryBean$HibernateSessionFactory3Definition extends AbstractBeanDefinition<SessionFactory> implements BeanFactory, DisposableBeanDefinition {
+class $EntityManagerFactoryBean$HibernateSessionFactory3Definition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     @Override
 
     public  Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {

@@ -15,7 +15,7 @@ public final class $DefaultPhysicalNamingStrategyDefinitionClass extends Abstrac
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     
     static  {
-        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.<String, Map>internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.<String, Map>internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.<String, Map>internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.<String, Map>internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),AnnotationUtil.<String, Map>internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.<String, Map>internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map)AnnotationUtil.<String, Map>internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.<String, Map>internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map)AnnotationUtil.<String, Map>internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),(Map)AnnotationUtil.<String, Map>internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")));
     }
     
     public $DefaultPhysicalNamingStrategyDefinitionClass() {

@@ -25,7 +25,7 @@ final class $NamingStrategies$LowerCase$Introspection$$0 extends AbstractBeanPro
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((NamingStrategies.LowerCase)bean).setForeignKeySuffix((java.lang.String)value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 
   @Override

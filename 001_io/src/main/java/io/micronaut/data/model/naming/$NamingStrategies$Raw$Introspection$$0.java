@@ -25,7 +25,7 @@ final class $NamingStrategies$Raw$Introspection$$0 extends AbstractBeanProperty 
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((NamingStrategies.Raw)bean).setForeignKeySuffix((java.lang.String)value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 
   @Override

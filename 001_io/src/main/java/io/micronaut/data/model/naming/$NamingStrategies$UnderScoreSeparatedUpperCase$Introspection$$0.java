@@ -26,7 +26,7 @@ final class $NamingStrategies$UnderScoreSeparatedUpperCase$Introspection$$0 exte
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((NamingStrategies.UnderScoreSeparatedUpperCase)bean).setForeignKeySuffix((java.lang.String)value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 
   @Override

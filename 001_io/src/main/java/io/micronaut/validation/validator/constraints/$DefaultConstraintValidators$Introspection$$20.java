@@ -28,7 +28,7 @@ final class $DefaultConstraintValidators$Introspection$$20 extends AbstractBeanP
 
   @Override
   public void writeInternal(Object object, Object value) {
-    ((DefaultConstraintValidators)object).setNotEmptyDoubleArrayValidator((ConstraintValidator)value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 
   @Override

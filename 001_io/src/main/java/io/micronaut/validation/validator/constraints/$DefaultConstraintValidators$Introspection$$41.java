@@ -29,7 +29,7 @@ final class $DefaultConstraintValidators$Introspection$$41 extends AbstractBeanP
 
   @Override
   public void writeInternal(Object object, Object value) {
-    ((DefaultConstraintValidators)object).setPastTemporalAccessorConstraintValidator((ConstraintValidator)value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 
   @Override

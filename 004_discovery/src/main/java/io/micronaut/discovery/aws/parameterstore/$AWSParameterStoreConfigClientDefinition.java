@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutorService;
  * three-argument constructor, then injects the executor through setExecutionService before the
  * base class finishes injection.
  */
-public class $AWSParameterStoreConfigClientDefinition extends io.micronaut.context.AbstractBeanDefinition<io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient> implements BeanFactory<io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient> {
+public class $AWSParameterStoreConfigClientDefinition extends io.micronaut.context.AbstractBeanDefinition implements BeanFactory {
     
     /**
      * The beanType, metadata, singleton flag and constructor arguments are passed straight to the
@@ -34,26 +34,27 @@ public class $AWSParameterStoreConfigClientDefinition extends io.micronaut.conte
         // The executor argument is qualified by Named "io" and marked Nullable, so it looks up the
         // executor registered under that name. The trailing false flag is passed unchanged to
         // addInjectionPoint.
-        super.addInjectionPoint(io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient.class,"setExecutionService",new Argument[]{(Argument.of(ExecutorService.class,"executionService",new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "io"})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP, "javax.annotation.Nonnull", AnnotationUtil.internMapOf(new Object[]{"when", "UNKNOWN"}), "javax.annotation.meta.TypeQualifierNickname", java.util.Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP, "javax.annotation.Nonnull", AnnotationUtil.internMapOf(new Object[]{"when", "UNKNOWN"}), "javax.annotation.meta.TypeQualifierNickname", java.util.Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "io"})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}), "javax.annotation.Nonnull", AnnotationUtil.internListOf(new Object[]{"javax.annotation.Nullable"}), "javax.annotation.meta.TypeQualifierNickname", AnnotationUtil.internListOf(new Object[]{"javax.annotation.Nullable"}), "javax.annotation.meta.TypeQualifier", AnnotationUtil.internListOf(new Object[]{"javax.annotation.Nullable", "javax.annotation.Nonnull"})})),null)
-),},new DefaultAnnotationMetadata(AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", java.util.Collections.EMPTY_MAP}),null,AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", java.util.Collections.EMPTY_MAP, "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[] {awsSsmAsyncClientClassValue(), awsClientConfigurationClassValue()}})
+        super.addInjectionPoint(io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient.class,"setExecutionService",new Argument[]{(Argument.of(ExecutorService.class,"executionService",new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "io"})}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP, "javax.annotation.Nonnull", AnnotationUtil.internMapOf(new Object[]{"when", "UNKNOWN"}), "javax.annotation.meta.TypeQualifierNickname", java.util.Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", java.util.Collections.EMPTY_MAP, "javax.annotation.Nonnull", AnnotationUtil.internMapOf(new Object[]{"when", "UNKNOWN"}), "javax.annotation.meta.TypeQualifierNickname", java.util.Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifier", java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", java.util.Collections.EMPTY_MAP, "javax.inject.Named", AnnotationUtil.internMapOf(new Object[]{"value", "io"})}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Qualifier", AnnotationUtil.internListOf(new Object[]{"javax.inject.Named"}), "javax.annotation.Nonnull", AnnotationUtil.internListOf(new Object[]{"javax.annotation.Nullable"}), "javax.annotation.meta.TypeQualifierNickname", AnnotationUtil.internListOf(new Object[]{"javax.annotation.Nullable"}), "javax.annotation.meta.TypeQualifier", AnnotationUtil.internListOf(new Object[]{"javax.annotation.Nullable", "javax.annotation.Nonnull"})})),null)
+),},new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", java.util.Collections.EMPTY_MAP}),null,(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", java.util.Collections.EMPTY_MAP, "javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[] {awsSsmAsyncClientClassValue(), awsClientConfigurationClassValue()}})
 ),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"env", new String[] {"ec2"}})
 ),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[] {awsParameterStoreConfigurationClassValue()}})
-),}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})),false);
+),}})}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})),false);
     
     }
     
     /**
-     * The argument order here (awsConfiguration, awsParameterStoreConfiguration,
-     * route53ClientDiscoveryConfiguration) must match the indexes 0, 1 and 2 that build() uses.
+     * The argument order here (awsConfiguration, awsParameterStoreConfiguration, applicationConfiguration,
+     * route53ClientDiscoveryConfiguration) must match the indexes 0 to 3 that build() uses.
      * Reordering one side without the other would pass the wrong bean to each constructor slot.
      */
     public $AWSParameterStoreConfigClientDefinition() {
     
-        this(io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient.class,new DefaultAnnotationMetadata(null,null,AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", java.util.Collections.EMPTY_MAP}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[] {awsSsmAsyncClientClassValue(), awsClientConfigurationClassValue()}})
+        this(io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient.class,new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", java.util.Collections.EMPTY_MAP}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", java.util.Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"classes", new AnnotationClassValue[] {awsSsmAsyncClientClassValue(), awsClientConfigurationClassValue()}})
 ),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"env", new String[] {"ec2"}})
 ),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf(new Object[]{"beans", new AnnotationClassValue[] {awsParameterStoreConfigurationClassValue()}})
-),}})}),AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})),false,new Argument[]{(Argument.of(io.micronaut.configuration.aws.AWSClientConfiguration.class,"awsConfiguration",null,null)
+),}})}),(Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"javax.inject.Singleton"})})),false,new Argument[]{(Argument.of(io.micronaut.configuration.aws.AWSClientConfiguration.class,"awsConfiguration",null,null)
 ),(Argument.of(io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfiguration.class,"awsParameterStoreConfiguration",null,null)
+),(Argument.of(io.micronaut.runtime.ApplicationConfiguration.class,"applicationConfiguration",null,null)
 ),(Argument.of(io.micronaut.discovery.aws.route53.Route53ClientDiscoveryConfiguration.class,"route53ClientDiscoveryConfiguration",null,null)
 ),});
     
@@ -100,7 +101,7 @@ public class $AWSParameterStoreConfigClientDefinition extends io.micronaut.conte
     
     }
     /**
-     * Argument indexes 0 to 2 refer to the constructor Argument array given in the no-arg
+     * Argument indexes 0 to 3 refer to the constructor Argument array given in the no-arg
      * constructor. The new instance goes through injectBean, so the setter is applied before the
      * bean is returned.
      */
@@ -109,7 +110,8 @@ public class $AWSParameterStoreConfigClientDefinition extends io.micronaut.conte
             new io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient(
                     (io.micronaut.configuration.aws.AWSClientConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0),
                     (io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1),
-                    (io.micronaut.discovery.aws.route53.Route53ClientDiscoveryConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2)
+                    (io.micronaut.runtime.ApplicationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 2),
+                    (io.micronaut.discovery.aws.route53.Route53ClientDiscoveryConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 3)
             )
         );
     }

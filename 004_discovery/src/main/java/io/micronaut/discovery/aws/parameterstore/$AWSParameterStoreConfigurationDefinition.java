@@ -32,18 +32,18 @@ import java.util.Optional;
  * Bean definition and factory for AWSParameterStoreConfiguration. It binds its ClientConfiguration
  * fields and three setters from configuration properties.
  */
-public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefinition<AWSParameterStoreConfiguration> implements BeanFactory<AWSParameterStoreConfiguration> {
+public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefinition implements BeanFactory {
     // Registers the setter injection points bound to the parameter store properties
     protected $AWSParameterStoreConfigurationDefinition(Class clazz,AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructor) {
         super(clazz,annotationMetadata, isSingleton, constructor);
         // Registers the setEnabled injection point with a PropertySource naming the full key
         // aws.client.system-manager.parameterstore.enabled. This key is bound by its full name,
         // not as a relative segment like the client settings in injectBean.
-        super.addInjectionPoint(AWSParameterStoreConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.enabled"))})), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.enabled"))})), null), false);
+        super.addInjectionPoint(AWSParameterStoreConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.enabled"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.enabled"))})), null), false);
         // The second registered injection point. Its position fixes its index at 1 in injectBean.
-        super.addInjectionPoint(AWSParameterStoreConfiguration.class, "setRootHierarchyPath", new Argument[]{Argument.of(String.class, "rootHierarchyPath", null, null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.root-hierarchy-path"))})), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.root-hierarchy-path"))})), null), false);
+        super.addInjectionPoint(AWSParameterStoreConfiguration.class, "setRootHierarchyPath", new Argument[]{Argument.of(String.class, "rootHierarchyPath", null, null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.root-hierarchy-path"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.root-hierarchy-path"))})), null), false);
         // The third registered injection point. Its position fixes its index at 2 in injectBean.
-        super.addInjectionPoint(AWSParameterStoreConfiguration.class, "setUseSecureParameters", new Argument[]{Argument.of(boolean.class, "useSecureParameters", null, null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.use-secure-parameters"))})), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.use-secure-parameters"))})), null), false);
+        super.addInjectionPoint(AWSParameterStoreConfiguration.class, "setUseSecureParameters", new Argument[]{Argument.of(boolean.class, "useSecureParameters", null, null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.use-secure-parameters"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "aws.client.system-manager.parameterstore.use-secure-parameters"))})), null), false);
     }
     public $AWSParameterStoreConfigurationDefinition(){
         // Builds the metadata that gates this bean. It is a singleton configuration reader for
@@ -51,16 +51,16 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
         // the "ec2" environment is active, and aws.client.system-manager.parameterstore.enabled is
         // "true". That property defaults to "false", so leaving it unset keeps the bean out of the
         // context.
-        this(AWSParameterStoreConfiguration.class,new DefaultAnnotationMetadata(null,null,AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
+        this(AWSParameterStoreConfiguration.class,new DefaultAnnotationMetadata(null,null,(Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internMapOf("value", "system-manager.parameterstore")),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires"
+                (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires"
                         ,AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0(), $micronaut_load_class_value_1()})), new AnnotationValue("io.micronaut.context.annotation.Requires"
                         ,AnnotationUtil.internMapOf("env", new String[]{"ec2"})), new AnnotationValue("io.micronaut.context.annotation.Requires"
                         ,AnnotationUtil.internMapOf("property", "aws.client.system-manager.parameterstore.enabled", "value", "true", "defaultValue", "false")), new AnnotationValue("io.micronaut.context.annotation.Requires"
                         ,AnnotationUtil.internMapOf("classes", new AnnotationClassValue[]{$micronaut_load_class_value_0()}))}),
                 "io.micronaut.context.annotation.ConfigurationProperties",AnnotationUtil.internMapOf("value", "system-manager.parameterstore")),
-                AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))),false,null);
+                (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"), "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),"io.micronaut.context.annotation.ConfigurationReader",AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"))),false,null);
     }
 
 
@@ -116,7 +116,7 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
                     // swallowed. If the SDK on the classpath lacks a given setter, that one
                     // property is silently ignored and binding continues with the next. The same
                     // rule applies to every block below.
-                    configuration.clientConfiguration.setProtocol((Protocol) protocol.get());
+                    configuration.getClientConfiguration().setProtocol((Protocol) protocol.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
@@ -125,77 +125,77 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
             Optional maxConnections = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "max-connections"), new String[]{"max-connections"});
             if (maxConnections.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setMaxConnections((Integer) maxConnections.get());
+                    configuration.getClientConfiguration().setMaxConnections((Integer) maxConnections.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional userAgentPrefix = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "user-agent-prefix"), new String[]{"user-agent-prefix"});
             if (userAgentPrefix.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setUserAgentPrefix((String) userAgentPrefix.get());
+                    configuration.getClientConfiguration().setUserAgentPrefix((String) userAgentPrefix.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional userAgentSuffix = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "user-agent-suffix"), new String[]{"user-agent-suffix"});
             if (userAgentSuffix.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setUserAgentSuffix((String) userAgentSuffix.get());
+                    configuration.getClientConfiguration().setUserAgentSuffix((String) userAgentSuffix.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional localAddress = this.getValueForPath(resolutionContext, context, Argument.of(InetAddress.class, "local-address"), new String[]{"local-address"});
             if (localAddress.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setLocalAddress((InetAddress) localAddress.get());
+                    configuration.getClientConfiguration().setLocalAddress((InetAddress) localAddress.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional proxyHost = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "proxy-host"), new String[]{"proxy-host"});
             if (proxyHost.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setProxyHost((String) proxyHost.get());
+                    configuration.getClientConfiguration().setProxyHost((String) proxyHost.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional proxyPort = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "proxy-port"), new String[]{"proxy-port"});
             if (proxyPort.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setProxyPort((Integer) proxyPort.get());
+                    configuration.getClientConfiguration().setProxyPort((Integer) proxyPort.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional proxyUsername = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "proxy-username"), new String[]{"proxy-username"});
             if (proxyUsername.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setProxyUsername((String) proxyUsername.get());
+                    configuration.getClientConfiguration().setProxyUsername((String) proxyUsername.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional proxyPassword = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "proxy-password"), new String[]{"proxy-password"});
             if (proxyPassword.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setProxyPassword((String) proxyPassword.get());
+                    configuration.getClientConfiguration().setProxyPassword((String) proxyPassword.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional proxyDomain = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "proxy-domain"), new String[]{"proxy-domain"});
             if (proxyDomain.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setProxyDomain((String) proxyDomain.get());
+                    configuration.getClientConfiguration().setProxyDomain((String) proxyDomain.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional proxyWorkstation = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "proxy-workstation"), new String[]{"proxy-workstation"});
             if (proxyWorkstation.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setProxyWorkstation((String) proxyWorkstation.get());
+                    configuration.getClientConfiguration().setProxyWorkstation((String) proxyWorkstation.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional nonProxyHosts = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "non-proxy-hosts"), new String[]{"non-proxy-hosts"});
             if (nonProxyHosts.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setNonProxyHosts((String) nonProxyHosts.get());
+                    configuration.getClientConfiguration().setNonProxyHosts((String) nonProxyHosts.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
@@ -204,14 +204,14 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
             Optional proxyAuthenticationMethods = this.getValueForPath(resolutionContext, context, Argument.of(List.class, "proxy-authentication-methods", new Argument[]{Argument.of(ProxyAuthenticationMethod.class, "E")}), new String[]{"proxy-authentication-methods"});
             if (proxyAuthenticationMethods.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setProxyAuthenticationMethods((List) proxyAuthenticationMethods.get());
+                    configuration.getClientConfiguration().setProxyAuthenticationMethods((List) proxyAuthenticationMethods.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional retryPolicy = this.getValueForPath(resolutionContext, context, Argument.of(RetryPolicy.class, "retry-policy"), new String[]{"retry-policy"});
             if (retryPolicy.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setRetryPolicy((RetryPolicy) retryPolicy.get());
+                    configuration.getClientConfiguration().setRetryPolicy((RetryPolicy) retryPolicy.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
@@ -220,70 +220,70 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
             Optional maxErrorRetry = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "max-error-retry"), new String[]{"max-error-retry"});
             if (maxErrorRetry.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setMaxErrorRetry((Integer) maxErrorRetry.get());
+                    configuration.getClientConfiguration().setMaxErrorRetry((Integer) maxErrorRetry.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional socketTimeout = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "socket-timeout"), new String[]{"socket-timeout"});
             if (socketTimeout.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setSocketTimeout((Integer) socketTimeout.get());
+                    configuration.getClientConfiguration().setSocketTimeout((Integer) socketTimeout.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional connectionTimeout = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "connection-timeout"), new String[]{"connection-timeout"});
             if (connectionTimeout.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setConnectionTimeout((Integer) connectionTimeout.get());
+                    configuration.getClientConfiguration().setConnectionTimeout((Integer) connectionTimeout.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional requestTimeout = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "request-timeout"), new String[]{"request-timeout"});
             if (requestTimeout.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setRequestTimeout((Integer) requestTimeout.get());
+                    configuration.getClientConfiguration().setRequestTimeout((Integer) requestTimeout.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional clientExecutionTimeout = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "client-execution-timeout"), new String[]{"client-execution-timeout"});
             if (clientExecutionTimeout.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setClientExecutionTimeout((Integer) clientExecutionTimeout.get());
+                    configuration.getClientConfiguration().setClientExecutionTimeout((Integer) clientExecutionTimeout.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional useReaper = this.getValueForPath(resolutionContext, context, Argument.of(Boolean.TYPE, "use-reaper"), new String[]{"use-reaper"});
             if (useReaper.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setUseReaper((Boolean) useReaper.get());
+                    configuration.getClientConfiguration().setUseReaper((Boolean) useReaper.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional useThrottleRetries = this.getValueForPath(resolutionContext, context, Argument.of(Boolean.TYPE, "use-throttle-retries"), new String[]{"use-throttle-retries"});
             if (useThrottleRetries.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setUseThrottleRetries((Boolean) useThrottleRetries.get());
+                    configuration.getClientConfiguration().setUseThrottleRetries((Boolean) useThrottleRetries.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional maxConsecutiveRetriesBeforeThrottling = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "max-consecutive-retries-before-throttling"), new String[]{"max-consecutive-retries-before-throttling"});
             if (maxConsecutiveRetriesBeforeThrottling.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setMaxConsecutiveRetriesBeforeThrottling((Integer) maxConsecutiveRetriesBeforeThrottling.get());
+                    configuration.getClientConfiguration().setMaxConsecutiveRetriesBeforeThrottling((Integer) maxConsecutiveRetriesBeforeThrottling.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional useGzip = this.getValueForPath(resolutionContext, context, Argument.of(Boolean.TYPE, "use-gzip"), new String[]{"use-gzip"});
             if (useGzip.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setUseGzip((Boolean) useGzip.get());
+                    configuration.getClientConfiguration().setUseGzip((Boolean) useGzip.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional signerOverride = this.getValueForPath(resolutionContext, context, Argument.of(String.class, "signer-override"), new String[]{"signer-override"});
             if (signerOverride.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setSignerOverride((String) signerOverride.get());
+                    configuration.getClientConfiguration().setSignerOverride((String) signerOverride.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
@@ -292,7 +292,7 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
             Optional preemptiveBasicProxyAuth = this.getValueForPath(resolutionContext, context, Argument.of(Boolean.class, "preemptive-basic-proxy-auth"), new String[]{"preemptive-basic-proxy-auth"});
             if (preemptiveBasicProxyAuth.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setPreemptiveBasicProxyAuth((Boolean) preemptiveBasicProxyAuth.get());
+                    configuration.getClientConfiguration().setPreemptiveBasicProxyAuth((Boolean) preemptiveBasicProxyAuth.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
@@ -300,7 +300,7 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
             Optional connectionTtl = this.getValueForPath(resolutionContext, context, Argument.of(Long.TYPE, "connection-ttl"), new String[]{"connection-ttl"});
             if (connectionTtl.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setConnectionTTL((Long) connectionTtl.get());
+                    configuration.getClientConfiguration().setConnectionTTL((Long) connectionTtl.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
@@ -309,21 +309,21 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
             Optional connectionMaxIdleMillis = this.getValueForPath(resolutionContext, context, Argument.of(Long.TYPE, "connection-max-idle-millis"), new String[]{"connection-max-idle-millis"});
             if (connectionMaxIdleMillis.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setConnectionMaxIdleMillis((Long) connectionMaxIdleMillis.get());
+                    configuration.getClientConfiguration().setConnectionMaxIdleMillis((Long) connectionMaxIdleMillis.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional validateAfterInactivityMillis = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "validate-after-inactivity-millis"), new String[]{"validate-after-inactivity-millis"});
             if (validateAfterInactivityMillis.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setValidateAfterInactivityMillis((Integer) validateAfterInactivityMillis.get());
+                    configuration.getClientConfiguration().setValidateAfterInactivityMillis((Integer) validateAfterInactivityMillis.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional useTcpKeepAlive = this.getValueForPath(resolutionContext, context, Argument.of(Boolean.TYPE, "use-tcp-keep-alive"), new String[]{"use-tcp-keep-alive"});
             if (useTcpKeepAlive.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setUseTcpKeepAlive((Boolean) useTcpKeepAlive.get());
+                    configuration.getClientConfiguration().setUseTcpKeepAlive((Boolean) useTcpKeepAlive.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
@@ -332,21 +332,21 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
             Optional dnsResolver = this.getValueForPath(resolutionContext, context, Argument.of(DnsResolver.class, "dns-resolver"), new String[]{"dns-resolver"});
             if (dnsResolver.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setDnsResolver((DnsResolver) dnsResolver.get());
+                    configuration.getClientConfiguration().setDnsResolver((DnsResolver) dnsResolver.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional cacheResponseMetadata = this.getValueForPath(resolutionContext, context, Argument.of(Boolean.TYPE, "cache-response-metadata"), new String[]{"cache-response-metadata"});
             if (cacheResponseMetadata.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setCacheResponseMetadata((Boolean) cacheResponseMetadata.get());
+                    configuration.getClientConfiguration().setCacheResponseMetadata((Boolean) cacheResponseMetadata.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional responseMetadataCacheSize = this.getValueForPath(resolutionContext, context, Argument.of(Integer.TYPE, "response-metadata-cache-size"), new String[]{"response-metadata-cache-size"});
             if (responseMetadataCacheSize.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setResponseMetadataCacheSize((Integer) responseMetadataCacheSize.get());
+                    configuration.getClientConfiguration().setResponseMetadataCacheSize((Integer) responseMetadataCacheSize.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
@@ -355,14 +355,14 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
             Optional secureRandom = this.getValueForPath(resolutionContext, context, Argument.of(SecureRandom.class, "secure-random"), new String[]{"secure-random"});
             if (secureRandom.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setSecureRandom((SecureRandom) secureRandom.get());
+                    configuration.getClientConfiguration().setSecureRandom((SecureRandom) secureRandom.get());
                 } catch (NoSuchMethodError e) {
                 }
             }
             Optional useExpectContinue = this.getValueForPath(resolutionContext, context, Argument.of(Boolean.TYPE, "use-expect-continue"), new String[]{"use-expect-continue"});
             if (useExpectContinue.isPresent()) {
                 try {
-                    configuration.clientConfiguration.setUseExpectContinue((Boolean) useExpectContinue.get());
+                    configuration.getClientConfiguration().setUseExpectContinue((Boolean) useExpectContinue.get());
                 } catch (NoSuchMethodError e) {
                 }
             }

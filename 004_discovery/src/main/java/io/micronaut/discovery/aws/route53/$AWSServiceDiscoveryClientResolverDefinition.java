@@ -38,7 +38,7 @@ public class $AWSServiceDiscoveryClientResolverDefinition extends AbstractBeanDe
     // Builds a fresh metadata copy with the same Singleton, Scope and Requires entries as the
     // shared metadata, and declares one constructor argument, "clientConfiguration", which build
     // resolves at index 0.
-    this(io.micronaut.discovery.aws.route53.AWSServiceDiscoveryClientResolver.class, new DefaultAnnotationMetadata(null,null,AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[]{awsServiceDiscoveryAsyncClassValue()})),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("env",new String[]{"ec2"}))})),AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false,new Argument[]{Argument.of(io.micronaut.configuration.aws.AWSClientConfiguration.class,"clientConfiguration",null,null)});
+    this(io.micronaut.discovery.aws.route53.AWSServiceDiscoveryClientResolver.class, new DefaultAnnotationMetadata(null,null,(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP,"io.micronaut.context.annotation.Requirements",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("classes",new AnnotationClassValue[]{awsServiceDiscoveryAsyncClassValue()})),new AnnotationValue("io.micronaut.context.annotation.Requires",AnnotationUtil.internMapOf("env",new String[]{"ec2"}))})),(java.util.Map) AnnotationUtil.internMapOf("javax.inject.Scope",AnnotationUtil.internListOf("javax.inject.Singleton"))),false,new Argument[]{Argument.of(io.micronaut.configuration.aws.AWSClientConfiguration.class,"clientConfiguration",null,null)});
   }
 
   /**
@@ -58,7 +58,7 @@ public class $AWSServiceDiscoveryClientResolverDefinition extends AbstractBeanDe
    * @return The built bean.
    */
   @Override
-  public Object build(final BeanResolutionContext beanResolutionContext,
+  public io.micronaut.discovery.aws.route53.AWSServiceDiscoveryClientResolver build(final BeanResolutionContext beanResolutionContext,
                       final BeanContext beanContext,
                       final BeanDefinition<io.micronaut.discovery.aws.route53.AWSServiceDiscoveryClientResolver> beanDefinition) {
     $AWSServiceDiscoveryClientResolverDefinition $beanDefinition = this;

@@ -68,7 +68,7 @@ public class $Route53AutoRegistrationConfigurationDefinitionClass$$AnnotationMet
      */
     public $Route53AutoRegistrationConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                                 new AnnotationValue(
                                         "io.micronaut.context.annotation.Requires",
@@ -79,17 +79,17 @@ public class $Route53AutoRegistrationConfigurationDefinitionClass$$AnnotationMet
                         "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "aws.route53.registration"),
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "aws.route53.registration")
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "aws.route53.registration"),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "aws.route53.registration"),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                                 new AnnotationValue(
                                         "io.micronaut.context.annotation.Requires",
@@ -100,7 +100,7 @@ public class $Route53AutoRegistrationConfigurationDefinitionClass$$AnnotationMet
                         "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "aws.route53.registration"),
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "aws.route53.registration")
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")

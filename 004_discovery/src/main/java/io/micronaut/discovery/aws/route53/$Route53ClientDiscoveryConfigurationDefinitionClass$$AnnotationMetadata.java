@@ -109,7 +109,7 @@ public class $Route53ClientDiscoveryConfigurationDefinitionClass$$AnnotationMeta
      */
     public $Route53ClientDiscoveryConfigurationDefinitionClass$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                                 new AnnotationValue(
                                         "io.micronaut.context.annotation.Requires",
@@ -120,17 +120,17 @@ public class $Route53ClientDiscoveryConfigurationDefinitionClass$$AnnotationMeta
                         "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "aws.route53.discovery.client"),
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "aws.route53.discovery.client")
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "aws.route53.discovery.client"),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("value", "aws.route53.discovery.client"),
                         "javax.inject.Singleton", Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {
                                 new AnnotationValue(
                                         "io.micronaut.context.annotation.Requires",
@@ -141,7 +141,7 @@ public class $Route53ClientDiscoveryConfigurationDefinitionClass$$AnnotationMeta
                         "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf("value", "aws.route53.discovery.client"),
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf("prefix", "aws.route53.discovery.client")
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties","javax.inject.Singleton"),
                         "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties"),
                         "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.ConfigurationProperties")

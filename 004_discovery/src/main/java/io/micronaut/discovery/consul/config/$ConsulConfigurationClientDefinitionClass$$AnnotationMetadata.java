@@ -55,7 +55,7 @@ public class $ConsulConfigurationClientDefinitionClass$$AnnotationMetadata exten
         // here is declared directly with no inherited ones; changing one of a pair without the
         // other makes declared and merged lookups disagree.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.emptyMap(),
                         "io.micronaut.discovery.consul.condition.RequiresConsul", Collections.emptyMap(),
                         Requirements.class.getName(), AnnotationUtil.internMapOf("value", new AnnotationValue[]{
@@ -66,7 +66,7 @@ public class $ConsulConfigurationClientDefinitionClass$$AnnotationMetadata exten
                         })
                 )
                 ,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.emptyMap(),
                         Requirements.class.getName(), AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue(Requires.class.getName(), AnnotationUtil.internMapOf("property", "consul.client")),
@@ -74,7 +74,7 @@ public class $ConsulConfigurationClientDefinitionClass$$AnnotationMetadata exten
                         })
                 )
                 ,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Scope", Collections.emptyMap(),
                         Requirements.class.getName(), AnnotationUtil.internMapOf("value", new AnnotationValue[]{
                                 new AnnotationValue(Requires.class.getName(), AnnotationUtil.internMapOf("property", "consul.client")),
@@ -82,7 +82,7 @@ public class $ConsulConfigurationClientDefinitionClass$$AnnotationMetadata exten
                         })
                 )
                 ,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "javax.inject.Singleton", Collections.emptyMap(),
                         "io.micronaut.discovery.consul.condition.RequiresConsul", Collections.emptyMap(),
                         Requirements.class.getName(), AnnotationUtil.internMapOf("value", new AnnotationValue[]{
@@ -93,7 +93,7 @@ public class $ConsulConfigurationClientDefinitionClass$$AnnotationMetadata exten
                         })
                 )
                 ,
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         Requirements.class.getName(), AnnotationUtil.internListOf("io.micronaut.discovery.consul.condition.RequiresConsul"),
                         "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")
                 )

@@ -43,14 +43,14 @@ import org.reactivestreams.Publisher;
 class $AbstractConsulClient$InterceptedDefinition$$exec1 extends AbstractExecutableMethod {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       // DeclaredAnnotationMetadata
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
               "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf(
                       "value", "/kv/{+key}",
                       "processes", new String[]{"text/plain"},
                       "single", true
               )),
       // DeclaredStereotypeAnnotationMetadata
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
               "io.micronaut.core.async.annotation.SingleResult", AnnotationUtil.internMapOf(
                       "value", true
@@ -69,7 +69,7 @@ class $AbstractConsulClient$InterceptedDefinition$$exec1 extends AbstractExecuta
               "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(
                       "value", "/kv/{+key}")),
       // StereotypeAnnotationMetadata
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
               "io.micronaut.retry.annotation.Recoverable", Collections.emptyMap(),
               "io.micronaut.aop.Around", Collections.emptyMap(),
@@ -95,7 +95,7 @@ class $AbstractConsulClient$InterceptedDefinition$$exec1 extends AbstractExecuta
                       "value", "/kv/{+key}"),
               "javax.inject.Scope", Collections.emptyMap()),
       // AllAnnotationMetadata
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
               "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
                       "value", "consul",
                       "id", "consul",
@@ -119,7 +119,7 @@ class $AbstractConsulClient$InterceptedDefinition$$exec1 extends AbstractExecuta
                                       "value", loadDiscoveryClientClass()))}),
               "io.micronaut.context.annotation.BootstrapContextCompatible", Collections.emptyMap()),
       // AnnotationsByStereotype
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
               "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put", "io.micronaut.http.annotation.HttpMethodMapping"),
               "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
               "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
@@ -260,19 +260,19 @@ class $AbstractConsulClient$InterceptedDefinition$$exec1 extends AbstractExecuta
             new Argument[]{
                 Argument.of(String.class,"key",null,null),
                 Argument.of(String.class,"value",new DefaultAnnotationMetadata(
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.http.annotation.Body", Collections.emptyMap()
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.core.bind.annotation.Bindable", Collections.emptyMap()
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.core.bind.annotation.Bindable", Collections.emptyMap()
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.http.annotation.Body", Collections.emptyMap()
                     ),
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Body")
                     )
                 ),null)

@@ -54,7 +54,7 @@ final class $AbstractServiceEntry$Introspection$$0 extends AbstractBeanProperty 
 
     @Override
     public void writeInternal(Object _target, Object value) {
-        ((AbstractServiceEntry) _target).setID((Optional<String>) value);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [ID]");
     }
 
     @Override

@@ -46,7 +46,7 @@ final class $AbstractServiceEntry$Introspection$$1 extends AbstractBeanProperty 
 	 */
 	@Override
 	public void writeInternal(Object target, Object value) {
-		((AbstractServiceEntry)target).setAddress((Optional)value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [address]");
 	}
 
 	@Override

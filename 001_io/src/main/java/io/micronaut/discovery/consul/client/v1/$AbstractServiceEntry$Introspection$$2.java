@@ -42,7 +42,7 @@ final class $AbstractServiceEntry$Introspection$$2 extends AbstractBeanProperty 
 	 */
 	@Override
 	public void writeInternal(Object target, Object value) {
-		((AbstractServiceEntry)target).setPort((OptionalInt)value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [port]");
 	}
 
 	@Override

@@ -40,7 +40,7 @@ final class $AbstractServiceEntry$Introspection$$5 extends AbstractBeanProperty 
 	 */
 	@Override
 	public void writeInternal(Object target, Object value) {
-		((AbstractServiceEntry)target).setName((String)value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [name]");
 	}
 
 	@Override

@@ -45,7 +45,7 @@ final class $CatalogEntry$Introspection$$0 extends AbstractBeanProperty {
 	 */
 	@Override
 	public void writeInternal(Object target, Object value) {
-		((CatalogEntry)target).setService((Optional)value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [service]");
 	}
 
 	@Override

@@ -40,7 +40,7 @@ final class $CatalogEntry$Introspection$$3 extends AbstractBeanProperty {
 	 */
 	@Override
 	public void writeInternal(Object target, Object value) {
-		((CatalogEntry)target).setNode((String)value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [node]");
 	}
 
 	@Override

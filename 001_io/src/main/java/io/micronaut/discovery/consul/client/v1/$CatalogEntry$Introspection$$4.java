@@ -42,7 +42,7 @@ final class $CatalogEntry$Introspection$$4 extends AbstractBeanProperty {
 	 */
 	@Override
 	public void writeInternal(Object target, Object value) {
-		((CatalogEntry)target).setAddress((InetAddress)value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [address]");
 	}
 
 	@Override

@@ -45,7 +45,7 @@ final class $CatalogEntry$Introspection$$5 extends AbstractBeanProperty {
 	 */
 	@Override
 	public void writeInternal(Object target, Object value) {
-		((CatalogEntry)target).setDatacenter((Optional)value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [datacenter]");
 	}
 
 	@Override

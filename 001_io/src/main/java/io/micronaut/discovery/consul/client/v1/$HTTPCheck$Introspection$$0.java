@@ -18,7 +18,7 @@ final class $HTTPCheck$Introspection$$0 extends AbstractBeanProperty {
   }
 
   public void writeInternal(Object bean, Object value) {
-    ((HTTPCheck)bean).setInterval((Optional)value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [interval]");
   }
 
   public boolean isReadOnly() {

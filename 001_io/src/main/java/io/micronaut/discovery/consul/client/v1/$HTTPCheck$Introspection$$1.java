@@ -21,7 +21,7 @@ final class $HTTPCheck$Introspection$$1 extends AbstractBeanProperty {
   }
 
   public void writeInternal(Object bean, Object value) {
-    ((HTTPCheck)bean).setHTTP((URL)value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [HTTP]");
   }
 
   public boolean isReadOnly() {

@@ -19,7 +19,7 @@ final class $HTTPCheck$Introspection$$2 extends AbstractBeanProperty {
   }
 
   public void writeInternal(Object bean, Object value) {
-    ((HTTPCheck)bean).setMethod((Optional)value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [method]");
   }
 
   public boolean isReadOnly() {

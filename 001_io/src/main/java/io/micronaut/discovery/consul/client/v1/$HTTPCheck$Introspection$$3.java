@@ -17,7 +17,7 @@ final class $HTTPCheck$Introspection$$3 extends AbstractBeanProperty {
   }
 
   public void writeInternal(Object bean, Object value) {
-    ((HTTPCheck)bean).setHeader((ConvertibleMultiValues)value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [header]");
   }
 
   public boolean isReadOnly() {

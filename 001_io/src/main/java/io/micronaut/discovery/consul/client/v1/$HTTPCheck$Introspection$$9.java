@@ -22,7 +22,7 @@ final class $HTTPCheck$Introspection$$9 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((HTTPCheck) bean).setDeregisterCriticalServiceAfter((Optional<String>) value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [deregisterCriticalServiceAfter]");
   }
 
   @Override

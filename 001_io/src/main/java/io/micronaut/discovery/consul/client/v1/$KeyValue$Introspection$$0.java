@@ -17,7 +17,7 @@ final class $KeyValue$Introspection$$0 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((KeyValue) bean).setKey((String) value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [key]");
   }
 
   @Override

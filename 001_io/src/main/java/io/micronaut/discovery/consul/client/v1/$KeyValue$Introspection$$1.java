@@ -17,7 +17,7 @@ final class $KeyValue$Introspection$$1 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(final Object bean, final Object value) {
-    ((KeyValue) bean).setValue((String) value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [value]");
   }
 
   @Override

@@ -26,7 +26,7 @@ final class $NewCheck$Introspection$$4 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(final Object instance, final Object value) {
-    ((NewCheck) instance).setDeregisterCriticalServiceAfter((Optional) value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [deregisterCriticalServiceAfter]");
   }
 
   @Override

@@ -44,7 +44,7 @@ final class $NewServiceEntry$Introspection$$1 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(final Object instance, final Object value) {
-    ((NewServiceEntry) instance).setID((Optional) value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [ID]");
   }
 
   @Override

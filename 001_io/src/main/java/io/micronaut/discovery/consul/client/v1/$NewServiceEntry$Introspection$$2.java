@@ -27,7 +27,7 @@ final class $NewServiceEntry$Introspection$$2 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(final Object instance, final Object value) {
-    ((NewServiceEntry) instance).setAddress((Optional) value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [address]");
   }
 
   @Override

@@ -24,7 +24,7 @@ final class $NewServiceEntry$Introspection$$3 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(final Object instance, final Object value) {
-    ((NewServiceEntry) instance).setPort((OptionalInt) value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [port]");
   }
 
   @Override

@@ -22,7 +22,7 @@ final class $NewServiceEntry$Introspection$$6 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(final Object instance, final Object value) {
-    ((NewServiceEntry) instance).setName((String) value);
+    throw new UnsupportedOperationException("Cannot mutate read-only property [name]");
   }
 
   @Override

@@ -32,7 +32,7 @@ final class $ServiceEntry$Introspection$$2 extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object o, Object a) {
-		((ServiceEntry)o).setAddress((Optional<InetAddress>)a);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [address]");
 	}
 
 }

@@ -29,7 +29,7 @@ final class $ServiceEntry$Introspection$$3 extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object o, Object a) {
-		((ServiceEntry)o).setPort((OptionalInt)a);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [port]");
 	}
 
 }

@@ -35,7 +35,7 @@ final class $TTLCheck$Introspection$$0 extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object o, Object a) {
-		((TTLCheck)o).setTtl((Optional<String>)a);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [ttl]");
 	}
 
 }

@@ -31,7 +31,7 @@ final class $TTLCheck$Introspection$$5 extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object o, Object a) {
-		((TTLCheck)o).setDeregisterCriticalServiceAfter((Optional<String>)a);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [deregisterCriticalServiceAfter]");
 	}
 
 }

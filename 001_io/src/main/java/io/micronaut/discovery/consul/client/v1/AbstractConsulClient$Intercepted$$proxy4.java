@@ -90,7 +90,7 @@ class AbstractConsulClient$Intercepted$$proxy4 extends AbstractExecutableMethod 
                     "value", "/agent/check/warn/{checkId}{?note}"
                 ), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue<?>[] {
-                        new AnnotationValue<Object>(
+                        new AnnotationValue(
                             "io.micronaut.context.annotation.Requires",
                             (Map) AnnotationUtil.internMapOf(
                                 "beans", new AnnotationClassValue<?>[] {
@@ -106,7 +106,7 @@ class AbstractConsulClient$Intercepted$$proxy4 extends AbstractExecutableMethod 
                     }
                 ), "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf(
                     "value", new AnnotationValue<?>[] {
-                        new AnnotationValue<Object>(
+                        new AnnotationValue(
                             "io.micronaut.core.annotation.Indexed",
                             (Map) AnnotationUtil.internMapOf(
                                 "value", loadDiscoveryClient()

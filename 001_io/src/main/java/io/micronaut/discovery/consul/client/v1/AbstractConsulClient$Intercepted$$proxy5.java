@@ -236,8 +236,8 @@ class AbstractConsulClient$Intercepted$$proxy5 extends AbstractExecutableMethod 
       super(
          ConsulOperations.class,
          "fail",
+         Argument.of(Publisher.class, "fail", new Argument[]{Argument.of(HttpStatus.class, "T")}),
          new Argument[]{
-            Argument.of(Publisher.class, "fail", new Argument[]{Argument.of(HttpStatus.class, "T")}),
             Argument.of(String.class, "checkId", null, null),
             Argument.of(
                String.class,

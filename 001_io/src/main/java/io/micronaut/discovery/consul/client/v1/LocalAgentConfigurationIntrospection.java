@@ -45,4 +45,9 @@ final class LocalAgentConfigurationIntrospection extends AbstractBeanIntrospecti
     public io.micronaut.discovery.consul.client.v1.LocalAgentConfiguration instantiate() {
         return new io.micronaut.discovery.consul.client.v1.LocalAgentConfiguration();
     }
+
+    @Override
+    protected LocalAgentConfiguration instantiateInternal(Object[] args) {
+        throw new AbstractMethodError();
+    }
 }

@@ -48,4 +48,9 @@ final class MemberEntryIntrospection extends AbstractBeanIntrospection<io.micron
     public io.micronaut.discovery.consul.client.v1.MemberEntry instantiate() {
         return new io.micronaut.discovery.consul.client.v1.MemberEntry();
     }
+
+    @Override
+    protected MemberEntry instantiateInternal(Object[] args) {
+        throw new AbstractMethodError();
+    }
 }

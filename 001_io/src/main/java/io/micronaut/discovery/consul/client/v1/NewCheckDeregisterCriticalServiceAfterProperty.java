@@ -23,7 +23,7 @@ Argument.of(String.class,"T")});
 
     @Override
     public void writeInternal(Object instance, Object value) {
-        ((NewCheck) instance).setDeregisterCriticalServiceAfter((Optional) value);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [deregisterCriticalServiceAfter]");
     }
 
     @Override

@@ -24,7 +24,7 @@ final class NodeEntryAddressProperty extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object bean, Object value) {
-		((io.micronaut.discovery.consul.client.v1.NodeEntry) bean).setAddress((InetAddress) value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [address]");
 	}
 
 	@Override

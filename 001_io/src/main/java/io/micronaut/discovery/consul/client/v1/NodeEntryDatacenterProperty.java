@@ -25,7 +25,7 @@ final class NodeEntryDatacenterProperty extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object bean, Object value) {
-		((io.micronaut.discovery.consul.client.v1.NodeEntry) bean).setDatacenter((Optional) value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [datacenter]");
 	}
 
 	@Override

@@ -33,7 +33,7 @@ final class NodeEntryIntrospectionProperty2 extends AbstractBeanProperty {
      */
     @Override
     public void writeInternal(Object bean, Object v) {
-        ((io.micronaut.discovery.consul.client.v1.NodeEntry) bean).setNode((java.lang.String) v);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [node]");
     }
 
     @Override

@@ -35,7 +35,7 @@ final class NodeEntryIntrospectionProperty3 extends AbstractBeanProperty {
      */
     @Override
     public void writeInternal(Object bean, Object v) {
-        ((io.micronaut.discovery.consul.client.v1.NodeEntry) bean).setAddress((java.net.InetAddress) v);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [address]");
     }
 
     @Override

@@ -36,7 +36,7 @@ final class NodeEntryIntrospectionProperty4 extends AbstractBeanProperty {
      */
     @Override
     public void writeInternal(Object bean, Object v) {
-        ((io.micronaut.discovery.consul.client.v1.NodeEntry) bean).setDatacenter((java.util.Optional) v);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [datacenter]");
     }
 
     @Override

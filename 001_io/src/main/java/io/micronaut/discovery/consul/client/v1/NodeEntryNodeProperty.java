@@ -22,7 +22,7 @@ final class NodeEntryNodeProperty extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object bean, Object value) {
-		((io.micronaut.discovery.consul.client.v1.NodeEntry) bean).setNode((String) value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [node]");
 	}
 
 	@Override

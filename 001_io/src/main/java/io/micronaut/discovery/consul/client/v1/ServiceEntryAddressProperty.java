@@ -26,7 +26,7 @@ final class ServiceEntryAddressProperty extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object bean, Object value) {
-		((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).setAddress((Optional) value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [address]");
 	}
 
 	@Override

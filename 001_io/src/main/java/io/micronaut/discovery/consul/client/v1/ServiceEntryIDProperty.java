@@ -18,11 +18,11 @@ import java.util.Optional;
 @Generated
 final class ServiceEntryIDProperty extends AbstractBeanProperty {
 	public ServiceEntryIDProperty(BeanIntrospection introspection) {
-		super(introspection, Optional.class, "ID", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value","ID")),
-				AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-				AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
-				AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value","ID")),
-				AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"))), new Argument[] {Argument.of(String.class, "T")});
+		super(introspection, Optional.class, "ID", new DefaultAnnotationMetadata((java.util.Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value","ID")),
+				(java.util.Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+				(java.util.Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", Collections.EMPTY_MAP),
+				(java.util.Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JsonProperty", AnnotationUtil.internMapOf("value","ID")),
+				(java.util.Map) AnnotationUtil.internMapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", AnnotationUtil.internListOf("com.fasterxml.jackson.annotation.JsonProperty"))), new Argument[] {Argument.of(String.class, "T")});
 	}
 
 	@Override
@@ -32,7 +32,7 @@ final class ServiceEntryIDProperty extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object bean, Object value) {
-		((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).setID((Optional) value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [ID]");
 	}
 
 	@Override

@@ -22,7 +22,7 @@ final class ServiceEntryNameProperty extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object bean, Object value) {
-		((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).setName((String) value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [name]");
 	}
 
 	@Override

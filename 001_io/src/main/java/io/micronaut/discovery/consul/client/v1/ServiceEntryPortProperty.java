@@ -24,7 +24,7 @@ final class ServiceEntryPortProperty extends AbstractBeanProperty {
 
 	@Override
 	public void writeInternal(Object bean, Object value) {
-		((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).setPort((OptionalInt) value);
+		throw new UnsupportedOperationException("Cannot mutate read-only property [port]");
 	}
 
 	@Override

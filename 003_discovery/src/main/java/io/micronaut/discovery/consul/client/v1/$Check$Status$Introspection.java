@@ -151,7 +151,6 @@ public final class $Check$Status$Introspection extends AbstractEnumBeanIntrospec
 
     @Override
     protected java.lang.reflect.Method getTargetMethodByIndex(int index) { throw unknownDispatchAtIndexException(index); }
-
     @Override
     protected boolean hasConstructor() {
         return true;

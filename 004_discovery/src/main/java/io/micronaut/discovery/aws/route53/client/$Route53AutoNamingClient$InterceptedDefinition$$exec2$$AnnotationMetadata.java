@@ -35,7 +35,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition$$exec2$$AnnotationMe
         // match.
         super(null, // No declared annotations
                 null, // No declared stereotypes
-                AnnotationUtil.internMapOf( // All stereotypes
+                (java.util.Map) AnnotationUtil.internMapOf( // All stereotypes
                         Executable.class.getName(), Collections.EMPTY_MAP,
                         io.micronaut.context.annotation.Type.class.getName(),
                         AnnotationUtil.internMapOf(
@@ -47,7 +47,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition$$exec2$$AnnotationMe
                             Scope.class.getName(), Collections.EMPTY_MAP,
                             Singleton.class.getName(), Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( // All annotations
+                (java.util.Map) AnnotationUtil.internMapOf( // All annotations
                         Singleton.class.getName(), Collections.EMPTY_MAP,
                         Requirements.class.getName(),
                         AnnotationUtil.internMapOf(
@@ -72,7 +72,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition$$exec2$$AnnotationMe
                                 "configuration", loadRoute53ClientDiscoveryConfiguration()
                         )
                 ),
-                AnnotationUtil.internMapOf( // Annotations by stereotype
+                (java.util.Map) AnnotationUtil.internMapOf( // Annotations by stereotype
                         Executable.class.getName(), AnnotationUtil.internListOf(Client.class.getName(), Introduction.class.getName(), Recoverable.class.getName(), Around.class.getName()),
                             Type.class.getName(), AnnotationUtil.internListOf(Client.class.getName(), Recoverable.class.getName()),
                             Around.class.getName(), AnnotationUtil.internListOf(Client.class.getName(), Recoverable.class.getName()),

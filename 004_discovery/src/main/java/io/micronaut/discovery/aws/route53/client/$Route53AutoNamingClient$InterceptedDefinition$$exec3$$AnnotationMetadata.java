@@ -36,7 +36,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition$$exec3$$AnnotationMe
     public $Route53AutoNamingClient$InterceptedDefinition$$exec3$$AnnotationMetadata() {
         super(null, // No declared annotations
                 null, // No declared stereotypes
-                AnnotationUtil.internMapOf( // All stereotypes
+                (java.util.Map) AnnotationUtil.internMapOf( // All stereotypes
                         Executable.class.getName(), Collections.EMPTY_MAP,
                         io.micronaut.context.annotation.Type.class.getName(),
                         AnnotationUtil.internMapOf(
@@ -48,7 +48,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition$$exec3$$AnnotationMe
                             Scope.class.getName(), Collections.EMPTY_MAP,
                             Singleton.class.getName(), Collections.EMPTY_MAP
                 ),
-                AnnotationUtil.internMapOf( // All annotations
+                (java.util.Map) AnnotationUtil.internMapOf( // All annotations
                         Singleton.class.getName(), Collections.EMPTY_MAP,
                         Requirements.class.getName(),
                         AnnotationUtil.internMapOf(
@@ -73,7 +73,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition$$exec3$$AnnotationMe
                                 "configuration", loadRoute53ClientDiscoveryConfiguration()
                         )
                 ),
-                AnnotationUtil.internMapOf( // Annotations by stereotype
+                (java.util.Map) AnnotationUtil.internMapOf( // Annotations by stereotype
                         Executable.class.getName(), AnnotationUtil.internListOf(Client.class.getName(), Introduction.class.getName(), Recoverable.class.getName(), Around.class.getName()),
                             Type.class.getName(), AnnotationUtil.internListOf(Client.class.getName(), Recoverable.class.getName()),
                             Around.class.getName(), AnnotationUtil.internListOf(Client.class.getName(), Recoverable.class.getName()),

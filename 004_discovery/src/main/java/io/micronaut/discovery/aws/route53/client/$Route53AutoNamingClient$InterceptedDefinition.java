@@ -28,7 +28,7 @@ import java.util.Collections;
  * Bean definition for the intercepted {@link Route53AutoNamingClient}.
  *
  */
-public class $Route53AutoNamingClient$InterceptedDefinition extends AbstractBeanDefinition<Route53AutoNamingClient$Intercepted> implements BeanFactory<Route53AutoNamingClient$Intercepted> {
+public class $Route53AutoNamingClient$InterceptedDefinition extends AbstractBeanDefinition implements BeanFactory {
   /**
    * Constructor.
    *
@@ -62,7 +62,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition extends AbstractBean
     this(Route53AutoNamingClient$Intercepted.class, new DefaultAnnotationMetadata(
       null,
       null,
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
           "value", new AnnotationClassValue[] {
@@ -74,7 +74,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition extends AbstractBean
         "javax.inject.Scope", Collections.EMPTY_MAP,
         "javax.inject.Singleton", Collections.EMPTY_MAP
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "javax.inject.Singleton", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
@@ -123,7 +123,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition extends AbstractBean
           "configuration", route53ClientDiscoveryConfigurationClassValue()
         )
       ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
           "io.micronaut.http.client.annotation.Client", 
           "io.micronaut.aop.Introduction", 
@@ -159,7 +159,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition extends AbstractBean
       Argument.of(Environment.class, "environment", null, null),
       Argument.of(BeanContext.class, "beanContext", null, null),
       Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
             "value", new Object[] {
               "io.micronaut.retry.annotation.Recoverable", 
@@ -168,7 +168,7 @@ public class $Route53AutoNamingClient$InterceptedDefinition extends AbstractBean
         ),
         null,
         null,
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
             "value", new Object[] {
               "io.micronaut.retry.annotation.Recoverable", 

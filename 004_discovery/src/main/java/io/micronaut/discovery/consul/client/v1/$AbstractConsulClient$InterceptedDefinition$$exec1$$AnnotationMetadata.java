@@ -25,7 +25,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec1$$AnnotationMetad
         // carry it. Lookups answer from these maps, so an entry missing here is missing at
         // runtime.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf(
                     "value", "/kv/{+key}",
                     "processes", new String[] {
@@ -34,7 +34,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec1$$AnnotationMetad
                     "single", true
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
                     "value", "/kv/{+key}"
@@ -52,7 +52,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec1$$AnnotationMetad
                     "single", true
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[] {
@@ -80,7 +80,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec1$$AnnotationMetad
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
                     "value", "consul",
                     "id", "consul",
@@ -112,7 +112,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec1$$AnnotationMetad
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.http.annotation.Put", 
                     "io.micronaut.http.annotation.HttpMethodMapping", 

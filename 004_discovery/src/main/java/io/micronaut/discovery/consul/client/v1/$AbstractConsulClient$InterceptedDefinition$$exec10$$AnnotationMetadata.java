@@ -23,7 +23,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec10$$AnnotationMeta
         // property placeholders, defaulting to 10 attempts and 3s when the properties are unset,
         // so registration retries unless configured otherwise.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf(
                     "value", "/agent/service/register"
                 ),
@@ -32,7 +32,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec10$$AnnotationMeta
                     "delay", "${consul.client.registration.retry-delay:3s}"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[] {
@@ -44,7 +44,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec10$$AnnotationMeta
                     "value", "/agent/service/register"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[] {
@@ -60,7 +60,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec10$$AnnotationMeta
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf(
                     "attempts", "${consul.client.registration.retry-count:10}",
                     "delay", "${consul.client.registration.retry-delay:3s}"
@@ -92,7 +92,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec10$$AnnotationMeta
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.http.annotation.Put", 
                     "io.micronaut.http.annotation.HttpMethodMapping", 

@@ -24,7 +24,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec11$$AnnotationMeta
         // DefaultRetryInterceptor, which puts Around retry advice on this call alongside the HTTP
         // mapping for the PUT path.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Put",
                 AnnotationUtil.internMapOf(
                     "value", "/agent/service/deregister/{service}"),
@@ -32,7 +32,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec11$$AnnotationMeta
                 AnnotationUtil.internMapOf(
                     "attempts", "${consul.client.registration.retry-count:10}",
                     "delay", "${consul.client.registration.retry-delay:3s}")),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
@@ -45,7 +45,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec11$$AnnotationMeta
                 "io.micronaut.http.annotation.HttpMethodMapping",
                 AnnotationUtil.internMapOf(
                     "value", "/agent/service/deregister/{service}")),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
@@ -66,7 +66,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec11$$AnnotationMeta
                 Collections.EMPTY_MAP,
                 "javax.inject.Singleton",
                 Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.retry.annotation.Retryable",
                 AnnotationUtil.internMapOf(
                     "attempts", "${consul.client.registration.retry-count:10}",
@@ -85,7 +85,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec11$$AnnotationMeta
                     "value", new AnnotationValue<?>[]{
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Requires",
-                            AnnotationUtil.internMapOf(
+                            (java.util.Map) AnnotationUtil.internMapOf(
                                 "beans", new AnnotationClassValue[]{
                                     consulConfigurationClassValue()
                                 }))
@@ -96,7 +96,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec11$$AnnotationMeta
                         ttlCheckClassValue(),
                         httpCheckClassValue()
                     })),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.http.annotation.Put",

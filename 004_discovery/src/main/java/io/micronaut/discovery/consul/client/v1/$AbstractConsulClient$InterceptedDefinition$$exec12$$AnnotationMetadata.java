@@ -22,12 +22,12 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec12$$AnnotationMeta
         // map. Keep that map matching the stereotype maps above, or lookups by stereotype will not
         // find their source annotation.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Get",
                 AnnotationUtil.internMapOf(
                     "uri", "/agent/services",
                     "single", true)),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.HttpMethodMapping",
@@ -39,7 +39,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec12$$AnnotationMeta
                 "io.micronaut.http.annotation.Consumes",
                 AnnotationUtil.internMapOf(
                     "single", true)),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
@@ -64,7 +64,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec12$$AnnotationMeta
                     "single", true),
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.client.annotation.Client",
                 AnnotationUtil.internMapOf(
                     "value", "consul",
@@ -76,7 +76,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec12$$AnnotationMeta
                     "value", new AnnotationValue<?>[]{
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Requires",
-                            AnnotationUtil.internMapOf(
+                            (java.util.Map) AnnotationUtil.internMapOf(
                                 "beans", new AnnotationClassValue[]{
                                     consulConfigurationClassValue()})),
                     }),
@@ -90,7 +90,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec12$$AnnotationMeta
                 AnnotationUtil.internMapOf(
                     "uri", "/agent/services",
                     "single", true)),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.http.annotation.Get",

@@ -23,12 +23,12 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec13$$AnnotationMeta
         // method, stereotypes on the method, stereotypes on the type, declared on the type, then
         // the map back to source annotations.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Get",
                 AnnotationUtil.internMapOf(
                     "uri", "/health/service/{service}{?passing,tag,dc}",
                     "single", true)),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.HttpMethodMapping",
@@ -40,7 +40,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec13$$AnnotationMeta
                 "io.micronaut.http.annotation.Consumes",
                 AnnotationUtil.internMapOf(
                     "single", true)),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type",
@@ -65,7 +65,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec13$$AnnotationMeta
                     "single", true),
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.client.annotation.Client",
                 AnnotationUtil.internMapOf(
                     "value", "consul",
@@ -77,7 +77,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec13$$AnnotationMeta
                     "value", new AnnotationValue<?>[]{
                         new AnnotationValue<>(
                             "io.micronaut.context.annotation.Requires",
-                            AnnotationUtil.internMapOf(
+                            (java.util.Map) AnnotationUtil.internMapOf(
                                 "beans", new AnnotationClassValue[]{
                                     consulConfigurationClassValue()})),
                     }),
@@ -91,7 +91,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec13$$AnnotationMeta
                 AnnotationUtil.internMapOf(
                     "uri", "/health/service/{service}{?passing,tag,dc}",
                     "single", true)),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable",
                 AnnotationUtil.internListOf(
                     "io.micronaut.http.annotation.Get",

@@ -25,13 +25,13 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec14$$AnnotationMeta
         // The Get uri "/catalog/nodes" is resolved relative to the client path "/v1", so the
         // request goes to "/v1/catalog/nodes" on the client with id "consul".
         super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(
         "uri", "/catalog/nodes", 
         "single", true
         )
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", Collections.emptyMap(), 
         "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
         "value", "/catalog/nodes"
@@ -43,7 +43,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec14$$AnnotationMeta
         "single", true
         )
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", Collections.emptyMap(), 
         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
         "value", new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}
@@ -63,7 +63,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec14$$AnnotationMeta
         "javax.inject.Scope", Collections.emptyMap(), 
         "javax.inject.Singleton", Collections.emptyMap()
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
         "value", "consul", 
         "id", "consul", 
@@ -83,7 +83,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec14$$AnnotationMeta
         "single", true
         )
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
         "io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"
         ), 

@@ -24,13 +24,13 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec15$$AnnotationMeta
         // named datacenter. Renaming that argument without also updating this template would stop
         // the value from being substituted.
         super(
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(
         "uri", "/catalog/nodes?dc={datacenter}", 
         "single", true
         )
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", Collections.emptyMap(), 
         "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
         "value", "/catalog/nodes?dc={datacenter}"
@@ -42,7 +42,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec15$$AnnotationMeta
         "single", true
         )
         ), 
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", Collections.emptyMap(), 
         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
         "value", new AnnotationClassValue[]{httpClientIntroductionAdviceClassValue()}
@@ -62,7 +62,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec15$$AnnotationMeta
         "javax.inject.Scope", Collections.emptyMap(), 
         "javax.inject.Singleton", Collections.emptyMap()
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
         "value", "consul", 
         "id", "consul", 
@@ -82,7 +82,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec15$$AnnotationMeta
         "single", true
         )
         ),
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
         "io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"
         ), 

@@ -24,14 +24,14 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec16$$AnnotationMeta
    */
   public $AbstractConsulClient$InterceptedDefinition$$exec16$$AnnotationMetadata() {
     super(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.http.annotation.Get", 
         AnnotationUtil.internMapOf(
           "uri", 
           "/catalog/services", 
           "single", 
           true)),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         Collections.EMPTY_MAP, 
         "io.micronaut.http.annotation.HttpMethodMapping", 
@@ -46,7 +46,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec16$$AnnotationMeta
         AnnotationUtil.internMapOf(
           "single", 
           true)),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Type", 
@@ -77,7 +77,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec16$$AnnotationMeta
         Collections.EMPTY_MAP, 
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.http.client.annotation.Client", 
         AnnotationUtil.internMapOf(
           "value", 
@@ -113,7 +113,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec16$$AnnotationMeta
           "/catalog/services",
           "single", 
           true)),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         AnnotationUtil.internListOf(
           "io.micronaut.http.annotation.Get",

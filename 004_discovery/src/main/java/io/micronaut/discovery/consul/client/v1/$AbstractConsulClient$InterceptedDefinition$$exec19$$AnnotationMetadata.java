@@ -23,7 +23,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec19$$AnnotationMeta
     super(
       null,
       null,
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Type", 
@@ -42,7 +42,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec19$$AnnotationMeta
         Collections.EMPTY_MAP, 
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Requirements", 
         AnnotationUtil.internMapOf(
           "value", 
@@ -72,7 +72,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec19$$AnnotationMeta
           "/v1",
           "configuration", 
           $micronaut_load_class_value_1())),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         AnnotationUtil.internListOf(
           "io.micronaut.http.client.annotation.Client",

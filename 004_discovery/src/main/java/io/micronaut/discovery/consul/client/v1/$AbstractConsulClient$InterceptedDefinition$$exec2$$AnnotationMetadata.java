@@ -24,18 +24,18 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec2$$AnnotationMetad
       // value; the "+" form lets a key containing slashes expand without being encoded.
       super(
         // Declared annotations
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("uri", "/kv/{+key}?recurse", "single", true)
         ),
         // Declared stereotypes
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
           "io.micronaut.http.annotation.HttpMethodMapping",  AnnotationUtil.internMapOf("value", "/kv/{+key}?recurse"),
           "io.micronaut.http.annotation.Produces",  AnnotationUtil.internMapOf("single", true),
           "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf("single", true)
         ),
         // All stereotypes
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
           "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
           "io.micronaut.retry.annotation.Recoverable", Collections.emptyMap(),
@@ -48,14 +48,14 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec2$$AnnotationMetad
           "javax.inject.Singleton", Collections.emptyMap()
         ),
         // All annotations
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("value", "consul","id", "consul","path", "/v1","configuration", $micronaut_load_class_value_1()),
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_1()}))}),
           "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {$micronaut_load_class_value_2(), $micronaut_load_class_value_3()}),
           "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("uri", "/kv/{+key}?recurse", "single", true)
         ),
         // Annotations by stereotype
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"),
           "io.micronaut.context.annotation.Type",  AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
           "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),

@@ -23,12 +23,12 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec3$$AnnotationMetad
         // between attempts.
         super(
             // Declared annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.retry.annotation.Retryable",  AnnotationUtil.internMapOf("attempts", "${consul.client.config.retry-count:3}","delay", "${consul.client.config.retry-delay:1s}"),
                 "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("uri", "/kv/{+key}?recurse=true{&dc}{&raw}{&seperator}", "single",  true)
             ),
             // Declared stereotypes
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
                 "io.micronaut.aop.Around", Collections.emptyMap(),
@@ -37,7 +37,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec3$$AnnotationMetad
                 "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf("single", true)
             ),
             // All stereotypes
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.emptyMap(),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {$micronaut_load_class_value_0()}),
                 "io.micronaut.aop.Around", Collections.emptyMap(),
@@ -50,7 +50,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec3$$AnnotationMetad
                 "javax.inject.Singleton", Collections.emptyMap()
             ),
             // All annotations
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf("attempts", "${consul.client.config.retry-count:3}","delay", "${consul.client.config.retry-delay:1s}"),
                 "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("value", "consul","id", "consul","path", "/v1","configuration", $micronaut_load_class_value_1()),
                 "io.micronaut.context.annotation.Requirements",  AnnotationUtil.internMapOf("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {$micronaut_load_class_value_1()}))}),
@@ -58,7 +58,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec3$$AnnotationMetad
                 "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf("uri", "/kv/{+key}?recurse=true{&dc}{&raw}{&seperator}", "single", true)
             ),
             // Annotations by stereotype
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.retry.annotation.Retryable", "io.micronaut.aop.Around", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable"),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable", "io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
                 "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),

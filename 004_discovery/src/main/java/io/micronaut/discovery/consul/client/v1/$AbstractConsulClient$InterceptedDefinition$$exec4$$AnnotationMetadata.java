@@ -26,13 +26,13 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec4$$AnnotationMetad
         // the copies under `HttpMethodMapping` and in the all-annotations map would leave lookups
         // disagreeing.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.http.annotation.Put", 
                         AnnotationUtil.internMapOf(
                             "value", "/agent/check/pass/{checkId}{?note}")
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                             Collections.EMPTY_MAP,
                         "io.micronaut.http.annotation.HttpMethodMapping", 
@@ -40,7 +40,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec4$$AnnotationMetad
                             "value", "/agent/check/pass/{checkId}{?note}")
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                             Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", 
@@ -62,7 +62,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec4$$AnnotationMetad
                             Collections.EMPTY_MAP
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.http.client.annotation.Client", 
                         AnnotationUtil.internMapOf(
                             "value", "consul", 
@@ -94,7 +94,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec4$$AnnotationMetad
                                 loadHTTPCheck(), })
                     ), 
                     
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         
                         "io.micronaut.context.annotation.Executable", 
                         AnnotationUtil.internListOf(

@@ -23,13 +23,13 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec5$$AnnotationMetad
         // appear only among all annotations. The path appears several times and every copy must
         // match, or different lookups return different templates.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.http.annotation.Put", 
                         AnnotationUtil.internMapOf(
                             "value", "/agent/check/warn/{checkId}{?note}")
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                             Collections.EMPTY_MAP,
                         "io.micronaut.http.annotation.HttpMethodMapping", 
@@ -37,7 +37,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec5$$AnnotationMetad
                             "value", "/agent/check/warn/{checkId}{?note}")
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                             Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", 
@@ -59,7 +59,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec5$$AnnotationMetad
                             Collections.EMPTY_MAP
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.http.client.annotation.Client", 
                         AnnotationUtil.internMapOf(
                             "value", "consul", 
@@ -91,7 +91,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec5$$AnnotationMetad
                                 loadHTTPCheck(), })
                     ), 
                     
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         
                         "io.micronaut.context.annotation.Executable", 
                         AnnotationUtil.internListOf(

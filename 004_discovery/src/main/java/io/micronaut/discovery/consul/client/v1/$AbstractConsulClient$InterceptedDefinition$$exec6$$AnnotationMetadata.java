@@ -21,13 +21,13 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec6$$AnnotationMetad
         // `Put` is the only annotation on the method itself; the rest come from the enclosing
         // type. Every copy of the path template must stay identical.
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.http.annotation.Put", 
                         AnnotationUtil.internMapOf(
                             "value", "/agent/check/fail/{checkId}{?note}")
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                             Collections.EMPTY_MAP,
                         "io.micronaut.http.annotation.HttpMethodMapping", 
@@ -35,7 +35,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec6$$AnnotationMetad
                             "value", "/agent/check/fail/{checkId}{?note}")
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.context.annotation.Executable",
                             Collections.EMPTY_MAP,
                         "io.micronaut.context.annotation.Type", 
@@ -57,7 +57,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec6$$AnnotationMetad
                             Collections.EMPTY_MAP
                     ),
 
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                         "io.micronaut.http.client.annotation.Client", 
                         AnnotationUtil.internMapOf(
                             "value", "consul", 
@@ -89,7 +89,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec6$$AnnotationMetad
                                 loadHTTPCheck(), })
                     ), 
                     
-                    AnnotationUtil.internMapOf(
+                    (java.util.Map) AnnotationUtil.internMapOf(
                         
                         "io.micronaut.context.annotation.Executable", 
                         AnnotationUtil.internListOf(

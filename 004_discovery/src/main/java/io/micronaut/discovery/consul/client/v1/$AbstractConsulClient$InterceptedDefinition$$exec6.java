@@ -90,6 +90,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec6 extends Abstract
         );
     }
     // Both entries of `args` must be `String` or `null`. Other types throw `ClassCastException`.
+    @Override
     public Object invokeInternal(Object instance, Object[] args) {
         return ((AbstractConsulClient$Intercepted)instance).fail(
             (String)args[0],

@@ -23,10 +23,10 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec9$$AnnotationMetad
      */
     public $AbstractConsulClient$InterceptedDefinition$$exec9$$AnnotationMetadata() {
         super(
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf("uri", "/catalog/deregister", "single", true)
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
         "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/catalog/deregister"),
         "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf("single", true),
@@ -34,7 +34,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec9$$AnnotationMetad
 
 
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
         "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {httpClientIntroductionAdviceClass()}),
         "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
@@ -48,7 +48,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec9$$AnnotationMetad
 
 
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
                             "value", "consul", "id", "consul", "path", "/v1", "configuration",
                             consulConfigurationClass()),
@@ -56,7 +56,7 @@ public class $AbstractConsulClient$InterceptedDefinition$$exec9$$AnnotationMetad
         "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue [] {new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[] {consulConfigurationClass()}))}),
         "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf("value", new AnnotationClassValue[] {ttlCheckClass(), httpCheckClass()})
                 ),
-                AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put",
                             "io.micronaut.http.annotation.HttpMethodMapping",
                             "io.micronaut.http.client.annotation.Client",

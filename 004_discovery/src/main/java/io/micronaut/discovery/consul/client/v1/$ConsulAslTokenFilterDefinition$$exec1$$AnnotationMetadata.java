@@ -23,13 +23,13 @@ public class $ConsulAslTokenFilterDefinition$$exec1$$AnnotationMetadata extends 
         // the map from each stereotype to the annotations that bring it in.
         super(
             null, 
-            null,                    AnnotationUtil.internMapOf(
+            null,                    (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
                 ,"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP
                 ,"javax.inject.Scope", Collections.EMPTY_MAP
             ),
             
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue(
@@ -49,7 +49,7 @@ public class $ConsulAslTokenFilterDefinition$$exec1$$AnnotationMetadata extends 
             )
             ),
             
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                 "io.micronaut.http.annotation.Filter"
             ),"javax.inject.Singleton", AnnotationUtil.internListOf(

@@ -33,7 +33,7 @@ public class $ConsulAslTokenFilterDefinition$$exec2 extends AbstractExecutableMe
                 ConsulAslTokenFilter.class,
                 "doFilter",
                 Argument.of(Publisher.class, "doFilter", Argument.of(HttpResponse.class, "T", Argument.of(Object.class, "B"))),
-                Argument.of(MutableHttpRequest.class, "request", null, Argument.of(Object.class, "B")), 
+                Argument.of(MutableHttpRequest.class, "request", (AnnotationMetadata) null, Argument.of(Object.class, "B")), 
                 Argument.of(ClientFilterChain.class, "chain", null, null)
             );
     }

@@ -86,7 +86,7 @@ public class $ConsulAslTokenFilterDefinitionClass$$AnnotationMetadata extends De
      */
     public $ConsulAslTokenFilterDefinitionClass$$AnnotationMetadata() {
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue(
@@ -105,19 +105,19 @@ public class $ConsulAslTokenFilterDefinitionClass$$AnnotationMetadata extends De
                 ,"serviceId", new String[] { "consul" }
             )
             ),  
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
                 ,"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP
                 ,"javax.inject.Scope", Collections.EMPTY_MAP
             ),
             
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "javax.inject.Singleton", Collections.EMPTY_MAP
                 ,"io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP
                 ,"javax.inject.Scope", Collections.EMPTY_MAP
             ),
             
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
                 new AnnotationValue(
@@ -137,7 +137,7 @@ public class $ConsulAslTokenFilterDefinitionClass$$AnnotationMetadata extends De
             )
             ),
             
-        AnnotationUtil.internMapOf(
+        (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                 "io.micronaut.http.annotation.Filter"
             ),"javax.inject.Singleton", AnnotationUtil.internListOf(

@@ -20,7 +20,7 @@ public class AbstractConsulClient$Intercepted$$proxy10$$AnnotationMetadata exten
         // it, all stereotypes, all annotations including those inherited from the client type, and
         // each stereotype mapped to the annotations that carry it.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf(
                     "value", "/agent/service/deregister/{service}"
                 ),
@@ -29,7 +29,7 @@ public class AbstractConsulClient$Intercepted$$proxy10$$AnnotationMetadata exten
                     "delay", "${consul.client.registration.retry-delay:3s}"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[] {
@@ -41,7 +41,7 @@ public class AbstractConsulClient$Intercepted$$proxy10$$AnnotationMetadata exten
                     "value", "/agent/service/deregister/{service}"
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[] {
@@ -57,7 +57,7 @@ public class AbstractConsulClient$Intercepted$$proxy10$$AnnotationMetadata exten
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf(
                     "attempts", "${consul.client.registration.retry-count:10}",
                     "delay", "${consul.client.registration.retry-delay:3s}"
@@ -90,7 +90,7 @@ public class AbstractConsulClient$Intercepted$$proxy10$$AnnotationMetadata exten
                     }
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.retry.annotation.Retryable", "io.micronaut.aop.Around", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable"),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.retry.annotation.Retryable", "io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
                 "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),

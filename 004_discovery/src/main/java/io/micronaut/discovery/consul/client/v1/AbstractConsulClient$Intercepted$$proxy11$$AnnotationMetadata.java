@@ -19,13 +19,13 @@ public class AbstractConsulClient$Intercepted$$proxy11$$AnnotationMetadata exten
         // Produces and Consumes are marked single because the Get mapping sets single true,
         // meaning one response body is emitted rather than a stream.
         super(
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Get", AnnotationUtil.internMapOf(
                     "uri", "/agent/services",
                     "single", true
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
                     "value", "/agent/services"
@@ -37,7 +37,7 @@ public class AbstractConsulClient$Intercepted$$proxy11$$AnnotationMetadata exten
                     "single", true
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue[] {
@@ -59,7 +59,7 @@ public class AbstractConsulClient$Intercepted$$proxy11$$AnnotationMetadata exten
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
                     "value", "consul",
                     "id", "consul",
@@ -89,7 +89,7 @@ public class AbstractConsulClient$Intercepted$$proxy11$$AnnotationMetadata exten
                     "single", true
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Get", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
                 "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),

@@ -20,11 +20,11 @@ public class AbstractConsulClient$Intercepted$$proxy15$$AnnotationMetadata exten
     // the annotations-by-stereotype map; reordering these maps changes which lookups see which
     // entries.
     super(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.http.annotation.Get", 
         AnnotationUtil.internMapOf("uri", "/catalog/services", 
           "single", true) ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         Collections.EMPTY_MAP, 
         "io.micronaut.http.annotation.HttpMethodMapping", 
@@ -33,7 +33,7 @@ public class AbstractConsulClient$Intercepted$$proxy15$$AnnotationMetadata exten
         AnnotationUtil.internMapOf("single", true), 
         "io.micronaut.http.annotation.Consumes", 
         AnnotationUtil.internMapOf("single", true) ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Type", 
@@ -55,7 +55,7 @@ public class AbstractConsulClient$Intercepted$$proxy15$$AnnotationMetadata exten
         Collections.EMPTY_MAP, 
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.http.client.annotation.Client", 
         AnnotationUtil.internMapOf("value", "consul", 
           "id", "consul", 
@@ -73,7 +73,7 @@ public class AbstractConsulClient$Intercepted$$proxy15$$AnnotationMetadata exten
         "io.micronaut.http.annotation.Get", 
         AnnotationUtil.internMapOf("uri", "/catalog/services", 
           "single", true) ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         AnnotationUtil.internListOf(
           "io.micronaut.http.annotation.Get",

@@ -19,14 +19,14 @@ public class AbstractConsulClient$Intercepted$$proxy2$$AnnotationMetadata extend
     // Retryable attempts and delay are placeholders resolved from configuration, defaulting to 3
     // attempts and a 1s delay when consul.client.config.retry-count and retry-delay are unset.
     super(
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.retry.annotation.Retryable", 
         AnnotationUtil.internMapOf("attempts", "${consul.client.config.retry-count:3}", 
           "delay", "${consul.client.config.retry-delay:1s}"), 
         "io.micronaut.http.annotation.Get", 
         AnnotationUtil.internMapOf("uri", "/kv/{+key}?recurse=true{&dc}{&raw}{&seperator}", 
           "single", true) ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Type", 
@@ -40,7 +40,7 @@ public class AbstractConsulClient$Intercepted$$proxy2$$AnnotationMetadata extend
         AnnotationUtil.internMapOf("single", true), 
         "io.micronaut.http.annotation.Consumes", 
         AnnotationUtil.internMapOf("single", true) ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         Collections.EMPTY_MAP, 
         "io.micronaut.context.annotation.Type", 
@@ -62,7 +62,7 @@ public class AbstractConsulClient$Intercepted$$proxy2$$AnnotationMetadata extend
         Collections.EMPTY_MAP, 
         "javax.inject.Singleton", 
         Collections.EMPTY_MAP ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.retry.annotation.Retryable", 
         AnnotationUtil.internMapOf("attempts", "${consul.client.config.retry-count:3}", 
           "delay", "${consul.client.config.retry-delay:1s}"), 
@@ -83,7 +83,7 @@ public class AbstractConsulClient$Intercepted$$proxy2$$AnnotationMetadata extend
         "io.micronaut.http.annotation.Get", 
         AnnotationUtil.internMapOf("uri", "/kv/{+key}?recurse=true{&dc}{&raw}{&seperator}", 
           "single", true) ),
-      AnnotationUtil.internMapOf(
+      (java.util.Map) AnnotationUtil.internMapOf(
         "io.micronaut.context.annotation.Executable", 
         AnnotationUtil.internListOf(
           "io.micronaut.http.annotation.Get",

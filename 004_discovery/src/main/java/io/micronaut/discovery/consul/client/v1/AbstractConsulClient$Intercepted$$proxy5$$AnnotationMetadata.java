@@ -21,10 +21,10 @@ public class AbstractConsulClient$Intercepted$$proxy5$$AnnotationMetadata extend
         // The Put path is repeated under HttpMethodMapping because lookups by stereotype read that
         // entry. Changing the URI in one place only leaves the two out of step.
         super(
-                AnnotationUtil.internMapOf("io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf("value", "/agent/check/fail/{checkId}{?note}")),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf("value", "/agent/check/fail/{checkId}{?note}")),
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/agent/check/fail/{checkId}{?note}")),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_0()}),
                 "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
                 "io.micronaut.aop.Around", Collections.EMPTY_MAP,
@@ -32,11 +32,11 @@ public class AbstractConsulClient$Intercepted$$proxy5$$AnnotationMetadata extend
                 "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf("value", "/agent/check/fail/{checkId}{?note}"),
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("value", "consul", "id", "consul", "path", "/v1", "configuration", $micronaut_load_class_value_1()),
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf("value", "consul", "id", "consul", "path", "/v1", "configuration", $micronaut_load_class_value_1()),
                 "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf("value", "/agent/check/fail/{checkId}{?note}"),
                 "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{$micronaut_load_class_value_1()}))}),
                 "io.micronaut.core.annotation.TypeHint", AnnotationUtil.internMapOf("value", new AnnotationClassValue[]{$micronaut_load_class_value_2(), $micronaut_load_class_value_3()})),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"),
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Put", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"),
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
                 "io.micronaut.aop.Around", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client", "io.micronaut.retry.annotation.Recoverable"),
                 "io.micronaut.retry.annotation.Recoverable", AnnotationUtil.internListOf("io.micronaut.http.client.annotation.Client"),

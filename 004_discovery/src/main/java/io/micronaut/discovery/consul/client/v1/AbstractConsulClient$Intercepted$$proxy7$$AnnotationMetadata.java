@@ -24,22 +24,22 @@ public class AbstractConsulClient$Intercepted$$proxy7$$AnnotationMetadata extend
     public AbstractConsulClient$Intercepted$$proxy7$$AnnotationMetadata() {
         // Put carries uri "/catalog/register" and single=true; the client path "/v1" from the
         // type-level Client is joined to it, so the request goes to "/v1/catalog/register".
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf(
                 "uri", "/catalog/register",
                 "single", true)),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
                 "value", "/catalog/register"), "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(
                 "single", true), "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf(
                 "single", true)),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                 "value", new AnnotationClassValue[]{
     loadHttpClientIntroductionAdvice()
 }), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
                 "value", "/catalog/register"), "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(
                 "single", true), "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf(
                 "single", true), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
                 "value", "consul",
                 "id", "consul",
                 "path", "/v1",
@@ -58,7 +58,7 @@ public class AbstractConsulClient$Intercepted$$proxy7$$AnnotationMetadata extend
     loadTtlCheck(),
     loadHttpCheck()
 })),
-AnnotationUtil.<String, Object>internMapOf(
+(java.util.Map) AnnotationUtil.<String, Object>internMapOf(
             			    "io.micronaut.context.annotation.Executable",
             			    AnnotationUtil.internListOf("io.micronaut.http.annotation.Put", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"),
             			    "io.micronaut.context.annotation.Type",

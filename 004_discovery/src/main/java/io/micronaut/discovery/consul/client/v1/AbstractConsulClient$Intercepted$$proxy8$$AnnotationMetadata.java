@@ -25,22 +25,22 @@ public class AbstractConsulClient$Intercepted$$proxy8$$AnnotationMetadata extend
         // Put carries uri "/catalog/deregister" with single=true; joined to the client path "/v1",
         // the request goes to "/v1/catalog/deregister". Only the URI differs from the register
         // metadata.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.http.annotation.Put", AnnotationUtil.internMapOf(
                 "uri", "/catalog/deregister",
                 "single", true)),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
                 "value", "/catalog/deregister"), "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(
                 "single", true), "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf(
                 "single", true)),
-                AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                 "value", new AnnotationClassValue[]{
     loadHttpClientIntroductionAdvice()
 }), "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP, "io.micronaut.aop.Around", Collections.EMPTY_MAP, "io.micronaut.aop.Introduction", Collections.EMPTY_MAP, "io.micronaut.http.annotation.HttpMethodMapping", AnnotationUtil.internMapOf(
                 "value", "/catalog/deregister"), "io.micronaut.http.annotation.Produces", AnnotationUtil.internMapOf(
                 "single", true), "io.micronaut.http.annotation.Consumes", AnnotationUtil.internMapOf(
                 "single", true), "javax.inject.Scope", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP),
-                AnnotationUtil.internMapOf("io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
+                (java.util.Map) AnnotationUtil.internMapOf("io.micronaut.http.client.annotation.Client", AnnotationUtil.internMapOf(
                 "value", "consul",
                 "id", "consul",
                 "path", "/v1",
@@ -59,7 +59,7 @@ public class AbstractConsulClient$Intercepted$$proxy8$$AnnotationMetadata extend
     loadTtlCheck(),
     loadHttpCheck()
 })),
-AnnotationUtil.<String, Object>internMapOf(
+(java.util.Map) AnnotationUtil.<String, Object>internMapOf(
             			    "io.micronaut.context.annotation.Executable",
             			    AnnotationUtil.internListOf("io.micronaut.http.annotation.Put", "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.client.annotation.Client", "io.micronaut.aop.Introduction", "io.micronaut.retry.annotation.Recoverable", "io.micronaut.aop.Around"),
             			    "io.micronaut.context.annotation.Type",

@@ -57,7 +57,7 @@ public class $AbstractEurekaClient$InterceptedDefinitionClass$$AnnotationMetadat
         // The first and fourth maps are identical, and so are the second and third, because the
         // type inherits no further annotations. A change to one map of a pair must be made to the
         // other as well, or declared and total views will disagree.
-        super(AnnotationUtil.internMapOf(
+        super((java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.discovery.eureka.condition.RequiresEureka", Collections.EMPTY_MAP,
                 "io.micronaut.jackson.annotation.JacksonFeatures", AnnotationUtil.internMapOf(
                     "enabledSerializationFeatures", new String[]{"WRAP_ROOT_VALUE"},
@@ -72,7 +72,7 @@ public class $AbstractEurekaClient$InterceptedDefinitionClass$$AnnotationMetadat
                 ),
                 "io.micronaut.validation.Validated", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue<?>[] {
@@ -86,7 +86,7 @@ public class $AbstractEurekaClient$InterceptedDefinitionClass$$AnnotationMetadat
                     "value", new AnnotationValue<?>[] {
                         new AnnotationValue<Annotation>(
                             "io.micronaut.context.annotation.Requires",
-                            AnnotationUtil.internMapOf(
+                            (java.util.Map) AnnotationUtil.internMapOf(
                                 "property", "eureka.client"
                             )
                         )
@@ -95,7 +95,7 @@ public class $AbstractEurekaClient$InterceptedDefinitionClass$$AnnotationMetadat
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                     "value", new AnnotationClassValue<?>[] {
@@ -109,7 +109,7 @@ public class $AbstractEurekaClient$InterceptedDefinitionClass$$AnnotationMetadat
                     "value", new AnnotationValue<?>[] {
                         new AnnotationValue<Annotation>(
                             "io.micronaut.context.annotation.Requires",
-                            AnnotationUtil.internMapOf(
+                            (java.util.Map) AnnotationUtil.internMapOf(
                                 "property", "eureka.client"
                             )
                         )
@@ -118,7 +118,7 @@ public class $AbstractEurekaClient$InterceptedDefinitionClass$$AnnotationMetadat
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.discovery.eureka.condition.RequiresEureka", Collections.EMPTY_MAP,
                 "io.micronaut.jackson.annotation.JacksonFeatures", AnnotationUtil.internMapOf(
                     "enabledSerializationFeatures", new String[]{"WRAP_ROOT_VALUE"},
@@ -133,7 +133,7 @@ public class $AbstractEurekaClient$InterceptedDefinitionClass$$AnnotationMetadat
                 ),
                 "io.micronaut.validation.Validated", Collections.EMPTY_MAP
             ),
-            AnnotationUtil.internMapOf(
+            (java.util.Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                     "io.micronaut.http.client.annotation.Client",
                     "io.micronaut.aop.Introduction",

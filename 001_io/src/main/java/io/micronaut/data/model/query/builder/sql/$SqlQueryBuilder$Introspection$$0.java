@@ -33,7 +33,7 @@ final class $SqlQueryBuilder$Introspection$$0 extends AbstractBeanProperty {
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((SqlQueryBuilder) bean).setDialect((Dialect) value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: " + getName());
   }
 
   @Override

@@ -13,6 +13,8 @@ import pl.dorsavo.asc.lab.micronaut.poc.pricing.domain.Tariffs;
 import javax.inject.Singleton;
 import javax.transaction.Transactional;
 import java.math.BigDecimal;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Stores the tariffs the service prices with when the server starts.
@@ -43,10 +45,13 @@ public class DataLoader implements ApplicationEventListener<ServerStartupEvent> 
                 .addBasePriceRule(new BasePremiumCalculationRule("FLOOD", "120"))
                 .addDiscountMarkupRule(percent("FLOOD_ZONE == 'HIGH'", "100"))
                 .addDiscountMarkupRule(percent("ALARM == 'YES'", "-5"));
-        tariffsDb.save(car);
-        tariffsDb.save(house);
-        log.info("Tariffs loaded: {} (covers C1, C2, C3), {} (covers FIRE, FLOOD); {} tariffs stored",
-                car.getCode(), house.getCode(), tariffsDb.count());
+        for (Tariff tariff : List.of(car, house)) {
+            tariffsDb.save(tariff);
+            log.info("Tariff loaded: {} (covers {}; {} discount/markup rules)", tariff.getCode(),
+                    tariff.getBasePriceCalculationRules().stream().map(BasePremiumCalculationRule::getCoverCode).collect(Collectors.joining(", ")),
+                    tariff.getDiscountMarkupRules().size());
+        }
+        log.info("Tariffs loaded: {} stored", tariffsDb.count());
     }
 
     private static DiscountMarkupRule percent(String applyIfFormula, String percent) {

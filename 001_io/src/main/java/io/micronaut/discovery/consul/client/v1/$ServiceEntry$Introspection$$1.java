@@ -12,9 +12,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-final class ServiceEntryIntrospectionProperty1 extends AbstractBeanProperty {
+final class $ServiceEntry$Introspection$$1 extends AbstractBeanProperty {
 
-    public ServiceEntryIntrospectionProperty1(BeanIntrospection declaringBean) {
+    public $ServiceEntry$Introspection$$1(BeanIntrospection declaringBean) {
         super(
             declaringBean,
             Optional.class,
@@ -40,7 +40,7 @@ final class ServiceEntryIntrospectionProperty1 extends AbstractBeanProperty {
      */
     @Override
     public void writeInternal(Object bean, Object v) {
-        ((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).setID((java.util.Optional) v);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [ID]");
     }
 
     @Override

@@ -5,26 +5,25 @@ import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.type.Argument;
 
-import java.net.InetAddress;
-import java.util.Optional;
+import java.util.List;
 
 @Generated
-final class NewServiceEntryAddressProperty extends AbstractBeanProperty {
+final class NewServiceEntryIntrospectionProperty0 extends AbstractBeanProperty {
 
     
-    public NewServiceEntryAddressProperty(BeanIntrospection declaringBean) {
-        super(declaringBean, Optional.class, "address", null, new Argument[] {
-Argument.of(InetAddress.class,"T")});
+    public NewServiceEntryIntrospectionProperty0(BeanIntrospection declaringBean) {
+        super(declaringBean, List.class, "checks", null, new Argument[] {
+Argument.of(io.micronaut.discovery.consul.client.v1.NewCheck.class, "E")});
     }
 
     @Override
     public Object readInternal(Object instance) {
-        return ((NewServiceEntry) instance).getAddress();
+        return ((NewServiceEntry) instance).getChecks();
     }
 
     @Override
     public void writeInternal(Object instance, Object value) {
-        ((NewServiceEntry) instance).setAddress((Optional) value);
+        ((NewServiceEntry) instance).setChecks((List) value);
     }
 
     @Override

@@ -5,25 +5,26 @@ import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.core.type.Argument;
 
-import java.util.List;
+import java.net.InetAddress;
+import java.util.Optional;
 
 @Generated
-final class NewServiceEntryChecksProperty extends AbstractBeanProperty {
+final class NewServiceEntryIntrospectionProperty2 extends AbstractBeanProperty {
 
     
-    public NewServiceEntryChecksProperty(BeanIntrospection declaringBean) {
-        super(declaringBean, List.class, "checks", null, new Argument[] {
-Argument.of(io.micronaut.discovery.consul.client.v1.NewCheck.class, "E")});
+    public NewServiceEntryIntrospectionProperty2(BeanIntrospection declaringBean) {
+        super(declaringBean, Optional.class, "address", null, new Argument[] {
+Argument.of(InetAddress.class,"T")});
     }
 
     @Override
     public Object readInternal(Object instance) {
-        return ((NewServiceEntry) instance).getChecks();
+        return ((NewServiceEntry) instance).getAddress();
     }
 
     @Override
     public void writeInternal(Object instance, Object value) {
-        ((NewServiceEntry) instance).setChecks((List) value);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [address]");
     }
 
     @Override

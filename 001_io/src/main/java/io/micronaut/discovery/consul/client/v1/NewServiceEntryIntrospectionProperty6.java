@@ -4,24 +4,22 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 
-import java.util.OptionalInt;
-
 @Generated
-final class NewServiceEntryPortProperty extends AbstractBeanProperty {
+final class NewServiceEntryIntrospectionProperty6 extends AbstractBeanProperty {
 
     
-    public NewServiceEntryPortProperty(BeanIntrospection declaringBean) {
-        super(declaringBean, OptionalInt.class, "port", null, null);
+    public NewServiceEntryIntrospectionProperty6(BeanIntrospection declaringBean) {
+        super(declaringBean, String.class, "name", null, null);
     }
 
     @Override
     public Object readInternal(Object instance) {
-        return ((NewServiceEntry) instance).getPort();
+        return ((NewServiceEntry) instance).getName();
     }
 
     @Override
     public void writeInternal(Object instance, Object value) {
-        ((NewServiceEntry) instance).setPort((OptionalInt) value);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [name]");
     }
 
     @Override

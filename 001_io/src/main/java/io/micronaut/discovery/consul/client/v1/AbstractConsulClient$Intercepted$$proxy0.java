@@ -44,7 +44,7 @@ import org.reactivestreams.Publisher;
  * Executable method for {@code ConsulOperations#putValue} on the intercepted Consul client.
  */
 @Generated
-class PutValueExecutableMethod extends AbstractExecutableMethod {
+class AbstractConsulClient$Intercepted$$proxy0 extends AbstractExecutableMethod {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
@@ -283,7 +283,7 @@ class PutValueExecutableMethod extends AbstractExecutableMethod {
     return $ANNOTATION_METADATA;
   }
 
-  public PutValueExecutableMethod() {
+  public AbstractConsulClient$Intercepted$$proxy0(AbstractConsulClient$Intercepted intercepted) {
     super(ConsulOperations.class, "putValue", Argument.of(Publisher.class, "putValue", Argument.of(Boolean.class, "T")), Argument.of(String.class, "key", null, null), Argument.of(String.class, "value", new io.micronaut.inject.annotation.DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.http.annotation.Body", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("io.micronaut.http.annotation.Body", Collections.emptyMap()), (Map) AnnotationUtil.internMapOf("io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Body"))), null));
   }
 

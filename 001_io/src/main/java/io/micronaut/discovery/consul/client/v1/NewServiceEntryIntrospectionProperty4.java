@@ -8,10 +8,10 @@ import io.micronaut.core.type.Argument;
 import java.util.List;
 
 @Generated
-final class NewServiceEntryTagsProperty extends AbstractBeanProperty {
+final class NewServiceEntryIntrospectionProperty4 extends AbstractBeanProperty {
 
     
-    public NewServiceEntryTagsProperty(BeanIntrospection declaringBean) {
+    public NewServiceEntryIntrospectionProperty4(BeanIntrospection declaringBean) {
         super(declaringBean, List.class, "tags", null, new Argument[] {
 Argument.of(String.class,"E")});
     }

@@ -8,10 +8,10 @@ import io.micronaut.core.type.Argument;
 import java.util.Map;
 
 @Generated
-final class NewServiceEntryMetaProperty extends AbstractBeanProperty {
+final class NewServiceEntryIntrospectionProperty5 extends AbstractBeanProperty {
 
     
-    public NewServiceEntryMetaProperty(BeanIntrospection declaringBean) {
+    public NewServiceEntryIntrospectionProperty5(BeanIntrospection declaringBean) {
         super(declaringBean, Map.class, "meta", null, new Argument[] {
 Argument.of(String.class,"K"),Argument.of(String.class,"V")});
     }

@@ -5,9 +5,9 @@ import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 
 @Generated
-final class ServiceEntryIntrospectionProperty0 extends AbstractBeanProperty {
+final class $ServiceEntry$Introspection$$0 extends AbstractBeanProperty {
 
-    public ServiceEntryIntrospectionProperty0(BeanIntrospection declaringBean) {
+    public $ServiceEntry$Introspection$$0(BeanIntrospection declaringBean) {
         super(
             declaringBean,
             String.class,
@@ -33,7 +33,7 @@ final class ServiceEntryIntrospectionProperty0 extends AbstractBeanProperty {
      */
     @Override
     public void writeInternal(Object bean, Object v) {
-        ((io.micronaut.discovery.consul.client.v1.ServiceEntry) bean).setName((java.lang.String) v);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [name]");
     }
 
     @Override

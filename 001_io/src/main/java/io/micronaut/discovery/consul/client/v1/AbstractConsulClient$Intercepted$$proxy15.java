@@ -35,7 +35,7 @@ import org.reactivestreams.Publisher;
 
 @Generated
 @SuppressWarnings({ "unchecked", "rawtypes" })
-class AbstractConsulClientGetNodesProxy extends AbstractExecutableMethod {
+class AbstractConsulClient$Intercepted$$proxy15 extends AbstractExecutableMethod {
     private final AbstractConsulClient$Intercepted parent;
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.internMapOf(
@@ -399,7 +399,7 @@ class AbstractConsulClientGetNodesProxy extends AbstractExecutableMethod {
     /**
      * @param parent The parent proxy
      */
-    public AbstractConsulClientGetNodesProxy(AbstractConsulClient$Intercepted parent) {
+    public AbstractConsulClient$Intercepted$$proxy15(AbstractConsulClient$Intercepted parent) {
         super(ConsulOperations.class, "getNodes", Argument.of(Publisher.class, "getNodes", Argument.of(List.class, "T", Argument.of(CatalogEntry.class, "E"))));
         this.parent = parent;
     }

@@ -4,22 +4,24 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.beans.AbstractBeanProperty;
 import io.micronaut.core.beans.BeanIntrospection;
 
+import java.util.OptionalInt;
+
 @Generated
-final class NewServiceEntryNameProperty extends AbstractBeanProperty {
+final class NewServiceEntryIntrospectionProperty3 extends AbstractBeanProperty {
 
     
-    public NewServiceEntryNameProperty(BeanIntrospection declaringBean) {
-        super(declaringBean, String.class, "name", null, null);
+    public NewServiceEntryIntrospectionProperty3(BeanIntrospection declaringBean) {
+        super(declaringBean, OptionalInt.class, "port", null, null);
     }
 
     @Override
     public Object readInternal(Object instance) {
-        return ((NewServiceEntry) instance).getName();
+        return ((NewServiceEntry) instance).getPort();
     }
 
     @Override
     public void writeInternal(Object instance, Object value) {
-        ((NewServiceEntry) instance).setName((String) value);
+        throw new UnsupportedOperationException("Cannot mutate read-only property [port]");
     }
 
     @Override
