@@ -18,7 +18,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.discovery.aws.servicediscovery.AwsServiceDiscoveryConfiguration;
 import io.micronaut.discovery.config.ConfigurationClient;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -39,7 +38,7 @@ import software.amazon.awssdk.services.ssm.SsmAsyncClient;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AWSParameterStoreConfigClient$Definition extends AbstractInitializableBeanDefinitionAndReference<AWSParameterStoreConfigClient> {
+public class $AWSParameterStoreConfigClient$Definition extends AbstractInitializableBeanDefinitionAndReference {
     
     
     
@@ -182,11 +181,6 @@ ssmAsyncClientClassValue()
         return beanType.getType().isAssignableFrom(AWSParameterStoreConfigClient.class);
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return (ReplacesDefinition) null;
-    }
-    
     protected $AWSParameterStoreConfigClient$Definition(Class type,
                                                                                     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, INJECTION_METHODS, null, null, null, null, INFO, PRE_CONDITIONS, POST_CONDITIONS, FAILURE);
@@ -198,7 +192,6 @@ ssmAsyncClientClassValue()
         
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

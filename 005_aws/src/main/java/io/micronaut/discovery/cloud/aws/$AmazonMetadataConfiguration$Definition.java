@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -167,14 +166,14 @@ public class $AmazonMetadataConfiguration$Definition extends AbstractInitializab
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AmazonMetadataConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AmazonMetadataConfiguration bean = new AmazonMetadataConfiguration();
         inject(resolutionContext, context, bean);
         return bean;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public AmazonMetadataConfiguration inject(BeanResolutionContext resolutionContext, BeanContext context, AmazonMetadataConfiguration bean) {
         final AmazonMetadataConfiguration beanInstance = (AmazonMetadataConfiguration) bean;
         if (containsProperties(resolutionContext, context)) {
             // start setter injection for 'setEnabled(boolean enabled)'
@@ -211,12 +210,6 @@ public class $AmazonMetadataConfiguration$Definition extends AbstractInitializab
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    @Override
     public boolean isParallel() {
         return false;
     }

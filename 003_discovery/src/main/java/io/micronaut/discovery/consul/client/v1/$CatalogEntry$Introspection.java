@@ -404,16 +404,16 @@ new DefaultAnnotationMetadata(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(),
             "io.micronaut.core.annotation.Internal", Map.ofEntries(),
             "io.micronaut.core.annotation.Introspected", Map.ofEntries(),
-            "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.ofEntries(),
-            "io.micronaut.serde.annotation.Serdeable.Serializable", Map.ofEntries(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.ofEntries(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.ofEntries(),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()
         ),
         Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries(),
             "io.micronaut.core.annotation.Internal", Map.ofEntries(),
             "io.micronaut.core.annotation.Introspected", Map.ofEntries(),
-            "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.ofEntries(),
-            "io.micronaut.serde.annotation.Serdeable.Serializable", Map.ofEntries(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.ofEntries(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.ofEntries(),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries()
         ),
         Map.of(
@@ -452,10 +452,10 @@ new DefaultAnnotationMetadata(
         Map.of(
             "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming"),
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
-            "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
         ),
         false, false);
 
@@ -600,7 +600,7 @@ new DefaultAnnotationMetadata(
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
     }
 
@@ -616,7 +616,7 @@ new DefaultAnnotationMetadata(
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
     }
 

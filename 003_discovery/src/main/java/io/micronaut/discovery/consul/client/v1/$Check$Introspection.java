@@ -43,7 +43,7 @@ public final class $Check$Introspection extends AbstractInitializableBeanIntrosp
                             new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                                     Map.of("annotation", new AnnotationClassValue[] {$required$validation$Valid("jakarta.validation.Valid")}),
                                     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
-            "io.micronaut.serde.annotation.Serdeable.Deserializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
             Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig",
             Map.of("deserAs", new AnnotationClassValue[] {$required$client$v1$CheckEntry("io.micronaut.discovery.consul.client.v1.CheckEntry")}),
@@ -79,7 +79,7 @@ public final class $Check$Introspection extends AbstractInitializableBeanIntrosp
                                     new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation",
                                             Map.of("annotation", new AnnotationClassValue[] {$required$validation$Valid("jakarta.validation.Valid")}),
                                             AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}),
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable",
                     Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
                     Map.of("deserAs", new AnnotationClassValue[] {$required$client$v1$CheckEntry("io.micronaut.discovery.consul.client.v1.CheckEntry")}),
@@ -93,9 +93,9 @@ public final class $Check$Introspection extends AbstractInitializableBeanIntrosp
                     "io.micronaut.core.annotation.Internal",
                     List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.core.annotation.Introspected",
-                    List.of("io.micronaut.serde.annotation.Serdeable.Deserializable"),
+                    List.of("io.micronaut.serde.annotation.Serdeable$Deserializable"),
                     "io.micronaut.serde.config.annotation.SerdeConfig",
-                    List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable.Deserializable")),
+                    List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
             false,
             false);
 
@@ -162,7 +162,7 @@ public final class $Check$Introspection extends AbstractInitializableBeanIntrosp
                         "using",
                         $required$databind$JsonDeserializer$None("com.fasterxml.jackson.databind.JsonDeserializer$None")));
         DefaultAnnotationMetadata.registerAnnotationType($required$serde$config$annotation$SerdeConfig("io.micronaut.serde.config.annotation.SerdeConfig"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults($required$serde$annotation$Serdeable$Deserializable("io.micronaut.serde.annotation.Serdeable.Deserializable"),
+        DefaultAnnotationMetadata.registerAnnotationDefaults($required$serde$annotation$Serdeable$Deserializable("io.micronaut.serde.annotation.Serdeable$Deserializable"),
                 Map.of("naming",
                         $required$serde$config$naming$IdentityStrategy("io.micronaut.serde.config.naming.IdentityStrategy"),
                         "using",

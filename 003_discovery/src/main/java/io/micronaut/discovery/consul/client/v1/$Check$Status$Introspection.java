@@ -39,14 +39,14 @@ public final class $Check$Status$Introspection extends AbstractEnumBeanIntrospec
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value", jacksonLowerCaseStrategyClassValue()),
                     "io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[] {"METHOD", "FIELD"},
@@ -62,10 +62,10 @@ public final class $Check$Status$Introspection extends AbstractEnumBeanIntrospec
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[] {serdeLowerCaseStrategyClassValue()})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-                    "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")),
+                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
             false, false);
 
     private static final Argument[] constructorArguments = new Argument[] {
@@ -94,14 +94,14 @@ public final class $Check$Status$Introspection extends AbstractEnumBeanIntrospec
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                     "io.micronaut.core.annotation.Internal", Map.of(),
                     "io.micronaut.core.annotation.Introspected", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-                    "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
             Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value", jacksonLowerCaseStrategyClassValue()),
                     "io.micronaut.core.annotation.Introspected", Map.of("accessKind", new String[] {"METHOD", "FIELD"},
@@ -117,10 +117,10 @@ public final class $Check$Status$Introspection extends AbstractEnumBeanIntrospec
                     "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("naming", new AnnotationClassValue[] {serdeLowerCaseStrategyClassValue()})),
             Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-                    "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")),
+                    "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
             false, false);
 
     static {
@@ -312,7 +312,7 @@ public final class $Check$Status$Introspection extends AbstractEnumBeanIntrospec
         } catch (Throwable e) {
             // ignore
         }
-        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
 
     /**
@@ -336,7 +336,7 @@ public final class $Check$Status$Introspection extends AbstractEnumBeanIntrospec
         } catch (Throwable e) {
             // ignore
         }
-        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+        return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
 
     /**

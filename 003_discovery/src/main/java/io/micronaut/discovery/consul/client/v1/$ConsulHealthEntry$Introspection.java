@@ -76,10 +76,10 @@ public final class $ConsulHealthEntry$Introspection extends AbstractInitializabl
     introspectedRefValues0.put("indexed", annotationValues0);
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected",introspectedRefValues0,"io.micronaut.serde.annotation.Serdeable",Map.of()),
-      Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
-      Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
+      Map.of("io.micronaut.core.annotation.Internal",Map.of(),"io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of()),
       Map.of("io.micronaut.core.annotation.Introspected",introspectedRefValues0,"io.micronaut.serde.annotation.Serdeable",Map.of()),
-      Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable"),"io.micronaut.serde.annotation.Serdeable.Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable.Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable")),
+      Map.of("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
       false, false
     );
     Map<CharSequence, Object> jsonPropertyMemberValues0 = new LinkedHashMap(1);
@@ -254,7 +254,7 @@ public final class $ConsulHealthEntry$Introspection extends AbstractInitializabl
     try {
       return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
   }
 
@@ -270,7 +270,7 @@ public final class $ConsulHealthEntry$Introspection extends AbstractInitializabl
     try {
       return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
-      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+      return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
   }
 

@@ -61,16 +61,16 @@ public final class $HealthEntry$Introspection extends AbstractInitializableBeanI
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                 "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.core.annotation.Introspected", Map.of(),
-                "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-                "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
             Map.of(
                 "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                 "io.micronaut.core.annotation.Internal", Map.of(),
                 "io.micronaut.core.annotation.Introspected", Map.of(),
-                "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-                "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
             ),
 
@@ -94,20 +94,20 @@ public final class $HealthEntry$Introspection extends AbstractInitializableBeanI
                 ),
                 "io.micronaut.core.annotation.Introspected", List.of(
                     "io.micronaut.serde.annotation.Serdeable",
-                    "io.micronaut.serde.annotation.Serdeable.Serializable",
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable"
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
                 ),
-                "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of(
                     "io.micronaut.serde.annotation.Serdeable"
                 ),
-                "io.micronaut.serde.annotation.Serdeable.Serializable", List.of(
+                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of(
                     "io.micronaut.serde.annotation.Serdeable"
                 ),
                 "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
                     "com.fasterxml.jackson.databind.annotation.JsonNaming",
                     "io.micronaut.serde.annotation.Serdeable",
-                    "io.micronaut.serde.annotation.Serdeable.Serializable",
-                    "io.micronaut.serde.annotation.Serdeable.Deserializable"
+                    "io.micronaut.serde.annotation.Serdeable$Serializable",
+                    "io.micronaut.serde.annotation.Serdeable$Deserializable"
                 )
             ),
             false,
@@ -450,7 +450,7 @@ public final class $HealthEntry$Introspection extends AbstractInitializableBeanI
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
     }
     private static final AnnotationClassValue serializerClass() {
@@ -464,7 +464,7 @@ public final class $HealthEntry$Introspection extends AbstractInitializableBeanI
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
     }
     private static final AnnotationClassValue deserializerClass() {

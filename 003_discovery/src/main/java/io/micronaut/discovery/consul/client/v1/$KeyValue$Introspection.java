@@ -737,7 +737,7 @@ public final class $KeyValue$Introspection extends AbstractInitializableBeanIntr
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable ignored) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
     }
 
@@ -755,7 +755,7 @@ public final class $KeyValue$Introspection extends AbstractInitializableBeanIntr
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable ignored) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
     }
 
@@ -876,11 +876,11 @@ public final class $KeyValue$Introspection extends AbstractInitializableBeanIntr
 
             ),
             // ---- serdeableDeserializableClass()
-            "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
 
             ),
             // ---- serdeableSerializableClass()
-            "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
 
             ),
             // ---- serdeConfigClass()
@@ -903,11 +903,11 @@ public final class $KeyValue$Introspection extends AbstractInitializableBeanIntr
 
             ),
             // ---- serdeableDeserializableClass()
-            "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(
 
             ),
             // ---- serdeableSerializableClass()
-            "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(
 
             ),
             // ---- serdeConfigClass()
@@ -969,16 +969,16 @@ public final class $KeyValue$Introspection extends AbstractInitializableBeanIntr
             "io.micronaut.core.annotation.Introspected",
             List.of(
                 "io.micronaut.serde.annotation.Serdeable",
-                "io.micronaut.serde.annotation.Serdeable.Serializable",
-                "io.micronaut.serde.annotation.Serdeable.Deserializable"
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"
             ),
             // ---- serdeableDeserializableClass()
-            "io.micronaut.serde.annotation.Serdeable.Deserializable",
+            "io.micronaut.serde.annotation.Serdeable$Deserializable",
             List.of(
                 "io.micronaut.serde.annotation.Serdeable"
             ),
             // ---- serdeableSerializableClass()
-            "io.micronaut.serde.annotation.Serdeable.Serializable",
+            "io.micronaut.serde.annotation.Serdeable$Serializable",
             List.of(
                 "io.micronaut.serde.annotation.Serdeable"
             ),
@@ -987,8 +987,8 @@ public final class $KeyValue$Introspection extends AbstractInitializableBeanIntr
             List.of(
                 "com.fasterxml.jackson.databind.annotation.JsonNaming",
                 "io.micronaut.serde.annotation.Serdeable",
-                "io.micronaut.serde.annotation.Serdeable.Serializable",
-                "io.micronaut.serde.annotation.Serdeable.Deserializable"
+                "io.micronaut.serde.annotation.Serdeable$Serializable",
+                "io.micronaut.serde.annotation.Serdeable$Deserializable"
             )
         ),
         // HAS_PROPERTY_EXPRESSIONS

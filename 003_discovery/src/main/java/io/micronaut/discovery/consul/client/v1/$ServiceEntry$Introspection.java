@@ -243,14 +243,14 @@ public final class $ServiceEntry$Introspection extends AbstractInitializableBean
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                   "io.micronaut.core.annotation.Internal", Map.of(),
                   "io.micronaut.core.annotation.Introspected", Map.of(),
-                  "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-                  "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
                   "io.micronaut.core.annotation.Internal", Map.of(),
                   "io.micronaut.core.annotation.Introspected", Map.of(),
-                  "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-                  "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
                   "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
                 Map.of("com.fasterxml.jackson.databind.annotation.JsonNaming", Map.of("value",
                     jacksonUpperCamelCaseStrategyClassValue()),
@@ -275,10 +275,10 @@ public final class $ServiceEntry$Introspection extends AbstractInitializableBean
                   "java.lang.Deprecated", Map.of("forRemoval", true, "since", "4.1.0")),
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonNaming"),
                   "io.micronaut.core.annotation.Internal", java.util.List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-                  "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
-                  "io.micronaut.serde.annotation.Serdeable.Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
-                  "io.micronaut.serde.annotation.Serdeable.Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
-                  "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")),
+                  "io.micronaut.core.annotation.Introspected", java.util.List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+                  "io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of("io.micronaut.serde.annotation.Serdeable"),
+                  "io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of("com.fasterxml.jackson.databind.annotation.JsonNaming", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")),
                 false,
                 false
           );
@@ -467,7 +467,7 @@ public final class $ServiceEntry$Introspection extends AbstractInitializableBean
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable throwable) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
     }
     
@@ -483,7 +483,7 @@ public final class $ServiceEntry$Introspection extends AbstractInitializableBean
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable throwable) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
     }
     

@@ -33,7 +33,7 @@ public final class $TTLCheck$Introspection extends AbstractInitializableBeanIntr
                   new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                   new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
               }),
-          "io.micronaut.serde.annotation.Serdeable.Deserializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
               Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig",
              Map.of("deserAs", new AnnotationClassValue[] {ttlCheckClassValue()}),
@@ -65,7 +65,7 @@ public final class $TTLCheck$Introspection extends AbstractInitializableBeanIntr
                   new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {constraintClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
                   new AnnotationValue("io.micronaut.core.annotation.Introspected$IndexedAnnotation", Map.of("annotation", new AnnotationClassValue[] {validClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
               }),
-          "io.micronaut.serde.annotation.Serdeable.Deserializable",
+          "io.micronaut.serde.annotation.Serdeable$Deserializable",
               Map.of(),
           "io.micronaut.serde.config.annotation.SerdeConfig",
              Map.of("deserAs", new AnnotationClassValue[] {ttlCheckClassValue()},"naming", new AnnotationClassValue[] {upperCamelCaseStrategyClassValue()}),
@@ -77,9 +77,9 @@ public final class $TTLCheck$Introspection extends AbstractInitializableBeanIntr
           "io.micronaut.core.annotation.Internal",
               List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
           "io.micronaut.core.annotation.Introspected",
-              List.of("io.micronaut.serde.annotation.Serdeable.Deserializable"),
+              List.of("io.micronaut.serde.annotation.Serdeable$Deserializable"),
           "io.micronaut.serde.config.annotation.SerdeConfig",
-              List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable.Deserializable")
+              List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable")
       ), false, false
   );
 
@@ -390,7 +390,7 @@ public final class $TTLCheck$Introspection extends AbstractInitializableBeanIntr
   private static final AnnotationClassValue serdeableDeserializableClassValue() {
     try {
       return new AnnotationClassValue<>(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
-    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");}
+    } catch (Throwable e) {return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");}
 
   }
 

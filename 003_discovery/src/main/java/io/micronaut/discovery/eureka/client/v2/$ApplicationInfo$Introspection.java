@@ -162,15 +162,15 @@ Map.of("wrapperProperty","application")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 Map.of(),"io.micronaut.core.annotation.Internal",
 Map.of(),"io.micronaut.core.annotation.Introspected",
-Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable",
-Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable",
+Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",
+Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",
 Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
 Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 Map.of(),"io.micronaut.core.annotation.Internal",
 Map.of(),"io.micronaut.core.annotation.Introspected",
-Map.of(),"io.micronaut.serde.annotation.Serdeable.Deserializable",
-Map.of(),"io.micronaut.serde.annotation.Serdeable.Serializable",
+Map.of(),"io.micronaut.serde.annotation.Serdeable$Deserializable",
+Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",
 Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",
 Map.of()),
         Map.of("com.fasterxml.jackson.annotation.JsonRootName",
@@ -188,10 +188,10 @@ Map.of("wrapperProperty","application")),
         Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation",
 List.of("com.fasterxml.jackson.annotation.JsonRootName"),"io.micronaut.core.annotation.Internal",
 List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected",
-List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable"),"io.micronaut.serde.annotation.Serdeable.Deserializable",
-List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable.Serializable",
+List.of("io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.annotation.Serdeable$Deserializable",
+List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.annotation.Serdeable$Serializable",
 List.of("io.micronaut.serde.annotation.Serdeable"),"io.micronaut.serde.config.annotation.SerdeConfig",
-List.of("com.fasterxml.jackson.annotation.JsonRootName","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable.Serializable","io.micronaut.serde.annotation.Serdeable.Deserializable")),
+List.of("com.fasterxml.jackson.annotation.JsonRootName","io.micronaut.serde.annotation.Serdeable","io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),
         false,
         false
     );
@@ -294,7 +294,7 @@ List.of("com.fasterxml.jackson.annotation.JsonRootName","io.micronaut.serde.anno
         try {
             return new AnnotationClassValue(Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
     }
 
@@ -310,7 +310,7 @@ List.of("com.fasterxml.jackson.annotation.JsonRootName","io.micronaut.serde.anno
         try {
             return new AnnotationClassValue(Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
     }
 

@@ -96,11 +96,11 @@ public final class $DataCenterInfo$Introspection extends AbstractInitializableBe
                     {
                     }
                 }));
-                put("io.micronaut.serde.annotation.Serdeable.Deserializable", Collections.<CharSequence, Object>unmodifiableMap(new LinkedHashMap(0) {
+                put("io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.<CharSequence, Object>unmodifiableMap(new LinkedHashMap(0) {
                     {
                     }
                 }));
-                put("io.micronaut.serde.annotation.Serdeable.Serializable", Collections.<CharSequence, Object>unmodifiableMap(new LinkedHashMap(0) {
+                put("io.micronaut.serde.annotation.Serdeable$Serializable", Collections.<CharSequence, Object>unmodifiableMap(new LinkedHashMap(0) {
                     {
                     }
                 }));
@@ -125,11 +125,11 @@ public final class $DataCenterInfo$Introspection extends AbstractInitializableBe
                     {
                     }
                 }));
-                put("io.micronaut.serde.annotation.Serdeable.Deserializable", Collections.<CharSequence, Object>unmodifiableMap(new LinkedHashMap(0) {
+                put("io.micronaut.serde.annotation.Serdeable$Deserializable", Collections.<CharSequence, Object>unmodifiableMap(new LinkedHashMap(0) {
                     {
                     }
                 }));
-                put("io.micronaut.serde.annotation.Serdeable.Serializable", Collections.<CharSequence, Object>unmodifiableMap(new LinkedHashMap(0) {
+                put("io.micronaut.serde.annotation.Serdeable$Serializable", Collections.<CharSequence, Object>unmodifiableMap(new LinkedHashMap(0) {
                     {
                     }
                 }));
@@ -197,10 +197,10 @@ public final class $DataCenterInfo$Introspection extends AbstractInitializableBe
             {
                 put("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonRootName", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.databind.annotation.JsonTypeIdResolver"));
                 put("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig", "io.micronaut.serde.config.annotation.SerdeConfig$SerSubtyped"));
-                put("io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"));
-                put("io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"));
-                put("io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"));
-                put("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonRootName", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.databind.annotation.JsonTypeIdResolver", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"));
+                put("io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"));
+                put("io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"));
+                put("io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"));
+                put("io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonRootName", "com.fasterxml.jackson.annotation.JsonTypeInfo", "com.fasterxml.jackson.databind.annotation.JsonTypeIdResolver", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"));
             }
         }),
         false,
@@ -388,7 +388,7 @@ public final class $DataCenterInfo$Introspection extends AbstractInitializableBe
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
     }
 
@@ -404,7 +404,7 @@ public final class $DataCenterInfo$Introspection extends AbstractInitializableBe
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
     }
 

@@ -375,16 +375,16 @@ public final class $VaultResponseV1$Introspection extends AbstractInitializableB
         Map.of(
             "io.micronaut.core.annotation.Internal", Map.of(),
             "io.micronaut.core.annotation.Introspected", Map.of(),
-            "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-            "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
         ),
         // all stereotypes
         Map.of(
             "io.micronaut.core.annotation.Internal", Map.of(),
             "io.micronaut.core.annotation.Introspected", Map.of(),
-            "io.micronaut.serde.annotation.Serdeable.Deserializable", Map.of(),
-            "io.micronaut.serde.annotation.Serdeable.Serializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
         ),
         // all annotations
@@ -411,10 +411,10 @@ public final class $VaultResponseV1$Introspection extends AbstractInitializableB
         // annotations by stereotype
         Map.of(
             "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
-            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable"),
-            "io.micronaut.serde.annotation.Serdeable.Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.annotation.Serdeable.Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
-            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable.Serializable", "io.micronaut.serde.annotation.Serdeable.Deserializable")
+            "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"),
+            "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+            "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")
         ),
         false,
         false
@@ -909,7 +909,7 @@ public final class $VaultResponseV1$Introspection extends AbstractInitializableB
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Serializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
         }
     }
 
@@ -925,7 +925,7 @@ public final class $VaultResponseV1$Introspection extends AbstractInitializableB
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch (Throwable e) {
-            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable.Deserializable");
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
         }
     }
 
