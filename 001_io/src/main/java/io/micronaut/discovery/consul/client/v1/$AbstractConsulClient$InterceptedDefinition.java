@@ -97,7 +97,7 @@ class $AbstractConsulClient$InterceptedDefinition extends AbstractBeanDefinition
     
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        AbstractConsulClient$Intercepted $instance = new AbstractConsulClient$Intercepted((io.micronaut.context.BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0), (io.micronaut.context.Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1), (java.util.List) super.getBeanForConstructorArgument(resolutionContext, context, 2));
+        AbstractConsulClient$Intercepted $instance = new AbstractConsulClient$Intercepted((io.micronaut.context.BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0), (io.micronaut.context.Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1), (java.util.List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 2));
         return (AbstractConsulClient$Intercepted) injectBean(resolutionContext, context, $instance);
     }
     
