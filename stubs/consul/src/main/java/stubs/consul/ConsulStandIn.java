@@ -3,7 +3,7 @@
  * (io.micronaut.discovery.consul.client.v1): agent service register/deregister, agent checks
  * pass/warn/fail (TTL checks expire, HTTP checks are polled on loopback), agent services/self/members,
  * catalog register/deregister/services/nodes, health of a service (?passing, tag, dc), status/leader and
- * the key/value store (GET, ?recurse, ?raw, PUT, DELETE). All state is kept in memory; one node, "dc1".
+ * the key/value store (GET, ?recurse, ?raw, PUT). All state is kept in memory; one node, "dc1".
  * Listens on 127.0.0.1 only. Usage: java stubs.consul.ConsulStandIn [port]   (default 8500)
  */
 package stubs.consul;
@@ -103,7 +103,6 @@ public final class ConsulStandIn {
             switch (method) {
                 case "GET": return kvGet(key, q);
                 case "PUT": return kvPut(key, body, q);
-                case "DELETE": return kvDelete(key, q);
                 default: return Reply.text(405, "method not allowed");
             }
         }
@@ -317,13 +316,6 @@ public final class ConsulStandIn {
         if (body.length == 0) e.putNull("Value"); else e.put("Value", Base64.getEncoder().encodeToString(body));
         e.put("CreateIndex", old == null ? idx : old.get("CreateIndex").asLong()).put("ModifyIndex", idx);
         kv.put(key, e);
-        return true;
-    }
-
-    Object kvDelete(String key, Map<String, String> q) {
-        if (q.containsKey("recurse") && !"false".equals(q.get("recurse"))) kv.keySet().removeIf(k -> k.startsWith(key));
-        else kv.remove(key);
-        index++;
         return true;
     }
 

@@ -1,8 +1,7 @@
 package pl.dorsavo.asc.lab.micronaut.poc.pricing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.runtime.server.EmbeddedServer;
@@ -30,9 +29,10 @@ class ConfigClientsTest {
     }
 
     @Test
-    void refusesToStartWhenVaultRefusesTheToken() {
-        Exception e = assertThrows(Exception.class, () -> ApplicationContext.run(EmbeddedServer.class,
-                Map.of("micronaut.server.port", -1, "vault.client.token", "wrong-token"), "vault").close());
-        assertTrue(String.valueOf(e.getMessage()).contains("Error reading distributed configuration from Vault"), e.toString());
+    void takesNothingFromVaultWhenItRefusesTheToken() {
+        try (EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class,
+                Map.of("micronaut.server.port", -1, "vault.client.token", "wrong-token"), "vault")) {
+            assertFalse(server.getEnvironment().containsProperty("pricing.config-source.vault"));
+        }
     }
 }

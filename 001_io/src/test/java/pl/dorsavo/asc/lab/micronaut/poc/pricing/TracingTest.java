@@ -41,7 +41,7 @@ class TracingTest {
         EmbeddedServer server = ApplicationContext.run(EmbeddedServer.class, Map.of("micronaut.server.port", -1), environment);
         HTTP.send(HttpRequest.newBuilder(server.getURI().resolve("/pricing/calculate"))
                 .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"productCode\":\"TRACE\"}")).build(),
+                .POST(HttpRequest.BodyPublishers.ofString("{\"productCode\":\"CAR\",\"selectedCovers\":[\"C1\"]}")).build(),
                 HttpResponse.BodyHandlers.discarding());
         return server;
     }
