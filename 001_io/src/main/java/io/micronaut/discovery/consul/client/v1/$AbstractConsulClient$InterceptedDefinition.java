@@ -58,7 +58,7 @@ class $AbstractConsulClient$InterceptedDefinition extends AbstractBeanDefinition
     }
     
     public $AbstractConsulClient$InterceptedDefinition () {
-        this(AbstractConsulClient$Intercepted.class, null, false, new Argument[]{Argument.of(io.micronaut.context.BeanContext.class, "beanContext", null, null), Argument.of(io.micronaut.context.Qualifier.class, "qualifier", new DefaultAnnotationMetadata((Map)internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null), Argument.of(java.util.List.class, "interceptors", new DefaultAnnotationMetadata((Map)internMapOf("io.micronaut.context.annotation.Type", internMapOf("value", new Object[]{recoverableClass(), validatedClass(), retryableClass(), clientClass()})), null, null, (Map)internMapOf("io.micronaut.context.annotation.Type", internMapOf("value", new Object[]{recoverableClass(), validatedClass(), retryableClass(), clientClass()})), null), Argument.of(io.micronaut.context.BeanRegistration.class, "E", Argument.of(io.micronaut.aop.Interceptor.class, "T")))});
+        this(AbstractConsulClient$Intercepted.class, null, false, new Argument[]{Argument.of(io.micronaut.context.BeanContext.class, "beanContext", null, null), Argument.of(io.micronaut.context.Qualifier.class, "qualifier", new DefaultAnnotationMetadata((Map)internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map)internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP), null), null), Argument.of(io.micronaut.aop.Interceptor[].class, "interceptors", new DefaultAnnotationMetadata((Map)internMapOf("io.micronaut.context.annotation.Type", internMapOf("value", new Object[]{recoverableClass(), validatedClass(), retryableClass(), clientClass()})), null, null, (Map)internMapOf("io.micronaut.context.annotation.Type", internMapOf("value", new Object[]{recoverableClass(), validatedClass(), retryableClass(), clientClass()})), null), null)});
     }
     
     // The class*() helpers fall back to the class name when the class cannot be loaded.
@@ -97,7 +97,7 @@ class $AbstractConsulClient$InterceptedDefinition extends AbstractBeanDefinition
     
     @Override
     public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
-        AbstractConsulClient$Intercepted $instance = new AbstractConsulClient$Intercepted((io.micronaut.context.BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0), (io.micronaut.context.Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1), (java.util.List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 2));
+        AbstractConsulClient$Intercepted $instance = new AbstractConsulClient$Intercepted((io.micronaut.context.BeanContext) super.getBeanForConstructorArgument(resolutionContext, context, 0), (io.micronaut.context.Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 1), (io.micronaut.aop.Interceptor[]) super.getBeanForConstructorArgument(resolutionContext, context, 2));
         return (AbstractConsulClient$Intercepted) injectBean(resolutionContext, context, $instance);
     }
     

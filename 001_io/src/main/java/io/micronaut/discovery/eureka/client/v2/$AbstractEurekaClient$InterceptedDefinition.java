@@ -3,7 +3,6 @@ package io.micronaut.discovery.eureka.client.v2;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.context.AbstractBeanDefinition;
 import io.micronaut.context.BeanContext;
-import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
 import io.micronaut.context.Qualifier;
@@ -22,7 +21,6 @@ import io.micronaut.retry.annotation.Retryable;
 import io.micronaut.validation.Validated;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -54,7 +52,7 @@ class $AbstractEurekaClient$InterceptedDefinition extends AbstractBeanDefinition
                     "javax.annotation.Nullable", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf(
                     "javax.annotation.Nullable", Collections.EMPTY_MAP), null), null),
         
-        Argument.of(List.class, "interceptors", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+        Argument.of(Interceptor[].class, "interceptors", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
                         "value", new Object[] {
                             loadRecoverableClassValue(),
@@ -68,7 +66,7 @@ class $AbstractEurekaClient$InterceptedDefinition extends AbstractBeanDefinition
                             loadValidatedClassValue(),
                             loadRetryableClassValue(),
                             loadClientClassValue(),
-                        })), null), Argument.of(BeanRegistration.class, "E", (AnnotationMetadata) null, Argument.of(Interceptor.class, "T")))
+                        })), null), null)
         
         });
     }
@@ -112,7 +110,7 @@ class $AbstractEurekaClient$InterceptedDefinition extends AbstractBeanDefinition
             (EurekaConfiguration.EurekaDiscoveryConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0),
             (BeanContext) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1),
             (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2),
-            (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3)
+            (Interceptor[]) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 3)
             
         ));
         

@@ -72,7 +72,7 @@ class $VaultConfigHttpClientV1$InterceptedDefinition$$exec1 extends AbstractExec
             Collections.EMPTY_MAP, "io.micronaut.http.annotation.UriMapping",
             AnnotationUtil.internMapOf("value", "/v1/{backend}/{vaultKey}"), "javax.inject.Scope",
             Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP),
-            (Map) AnnotationUtil.internMapOf("io.micronaut.aop.InterceptorBindingDefinitions", AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue(io.micronaut.retry.intercept.DefaultRetryInterceptor.class), "kind", "AROUND")), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue(io.micronaut.retry.intercept.RecoveryInterceptor.class), "kind", "AROUND")), new io.micronaut.core.annotation.AnnotationValue("io.micronaut.aop.InterceptorBinding", (Map) AnnotationUtil.internMapOf("interceptorType", new AnnotationClassValue(io.micronaut.http.client.interceptor.HttpClientIntroductionAdvice.class), "kind", "INTRODUCTION"))}), "io.micronaut.retry.annotation.Retryable",
+            (Map) AnnotationUtil.internMapOf("io.micronaut.retry.annotation.Retryable",
             AnnotationUtil.internMapOf("attempts", "${pool.retry-count:3}", "delay", "${pool.retry-delay:1s}"),
             "io.micronaut.http.client.annotation.Client",
             AnnotationUtil.internMapOf("id", "${vault.client.uri}", "value", "${vault.client.uri}", "configuration",

@@ -39,9 +39,9 @@ class $VaultConfigHttpClientV1$InterceptedDefinition
       new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,(Map) AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null),
       null),
 
-      Argument.of(java.util.List.class, "interceptors",
+      Argument.of(Interceptor[].class, "interceptors",
       new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new Object[]{recoverableClassValue(),retryableClassValue(),clientClassValue()})),null,null,(Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new Object[]{recoverableClassValue(),retryableClassValue(),clientClassValue()})),null),
-      new Argument[]{Argument.of(io.micronaut.context.BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})}),
+      null),
     });
   }
 
@@ -76,8 +76,8 @@ class $VaultConfigHttpClientV1$InterceptedDefinition
     super.getBeanForConstructorArgument(resolutionContext,context,0)
     ,(io.micronaut.context.Qualifier)
     super.getBeanForConstructorArgument(resolutionContext,context,1)
-    ,(java.util.List)
-    super.getBeanRegistrationsForConstructorArgument(resolutionContext,context,2)
+    ,(io.micronaut.aop.Interceptor[])
+    super.getBeanForConstructorArgument(resolutionContext,context,2)
     );
     return injectBean(resolutionContext, context, $instance);
   }

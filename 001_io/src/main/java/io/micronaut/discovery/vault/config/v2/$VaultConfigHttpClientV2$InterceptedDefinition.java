@@ -30,7 +30,7 @@ class $VaultConfigHttpClientV2$InterceptedDefinition extends AbstractBeanDefinit
     }
 
     public $VaultConfigHttpClientV2$InterceptedDefinition() {
-        this(VaultConfigHttpClientV2$Intercepted.class,null,false,new Argument[]{Argument.of(BeanContext.class,"beanContext", null, null),Argument.of(Qualifier.class,"qualifier",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null), null),Argument.of(java.util.List.class,"interceptors",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new Object[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1(),$micronaut_load_class_value_2()})), null, null, (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new Object[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1(),$micronaut_load_class_value_2()})), null), new Argument[]{Argument.of(io.micronaut.context.BeanRegistration.class,"E",null,new Argument[]{Argument.of(Interceptor.class,"T")})})});
+        this(VaultConfigHttpClientV2$Intercepted.class,null,false,new Argument[]{Argument.of(BeanContext.class,"beanContext", null, null),Argument.of(Qualifier.class,"qualifier",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null, null, (Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP), null), null),Argument.of(Interceptor[].class,"interceptors",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new Object[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1(),$micronaut_load_class_value_2()})), null, null, (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Type",AnnotationUtil.internMapOf("value",new Object[]{$micronaut_load_class_value_0(),$micronaut_load_class_value_1(),$micronaut_load_class_value_2()})), null), null)});
     }
 
     static AnnotationClassValue $micronaut_load_class_value_0() {
@@ -59,7 +59,7 @@ class $VaultConfigHttpClientV2$InterceptedDefinition extends AbstractBeanDefinit
 
     @Override
     public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition beanDefinition) {
-        VaultConfigHttpClientV2$Intercepted $instance = new VaultConfigHttpClientV2$Intercepted((BeanContext)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0), (Qualifier)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1), (java.util.List)super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 2));
+        VaultConfigHttpClientV2$Intercepted $instance = new VaultConfigHttpClientV2$Intercepted((BeanContext)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0), (Qualifier)super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1), (Interceptor[])super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2));
         return injectBean(beanResolutionContext, beanContext, $instance);
     }
 
