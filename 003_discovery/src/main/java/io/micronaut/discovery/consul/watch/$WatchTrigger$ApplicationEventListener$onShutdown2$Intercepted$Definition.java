@@ -45,7 +45,7 @@ public class $WatchTrigger$ApplicationEventListener$onShutdown2$Intercepted$Defi
 
   private static Map TYPE_ARGUMENTS;
 
-  private static WatchTriggerApplicationEventListenerOnShutdown2InterceptedDefinitionExec EXEC;
+  private static $WatchTrigger$ApplicationEventListener$onShutdown2$Intercepted$Definition$Exec EXEC;
 
   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"),false,
           false,
@@ -92,7 +92,7 @@ public class $WatchTrigger$ApplicationEventListener$onShutdown2$Intercepted$Defi
         });
 
 
-      EXEC = new WatchTriggerApplicationEventListenerOnShutdown2InterceptedDefinitionExec();
+      EXEC = new $WatchTrigger$ApplicationEventListener$onShutdown2$Intercepted$Definition$Exec();
 
     } catch (Throwable e) {
       TYPE_ARGUMENTS = null;
