@@ -70,7 +70,7 @@ public final class $AbstractEurekaClient$InterceptedDefinitionClass extends Abst
             (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
-                            "value", new AnnotationClassValue[] {loadHttpClientIntroductionAdvanceClass()}
+                            "value", new AnnotationClassValue[] {loadHttpClientIntroductionAdviceClass()}
                     ),
                     "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
                     "io.micronaut.aop.Around", Collections.EMPTY_MAP,
@@ -86,7 +86,7 @@ public final class $AbstractEurekaClient$InterceptedDefinitionClass extends Abst
             (Map) AnnotationUtil.internMapOf(
                     "javax.inject.Scope", Collections.EMPTY_MAP,
                     "io.micronaut.context.annotation.Type", AnnotationUtil.internMapOf(
-                            "value", new AnnotationClassValue[] {loadHttpClientIntroductionAdvanceClass()}
+                            "value", new AnnotationClassValue[] {loadHttpClientIntroductionAdviceClass()}
                     ),
                     "io.micronaut.retry.annotation.Recoverable", Collections.EMPTY_MAP,
                     "io.micronaut.aop.Around", Collections.EMPTY_MAP,
@@ -387,7 +387,7 @@ public final class $AbstractEurekaClient$InterceptedDefinitionClass extends Abst
         }
     }
 
-    static  AnnotationClassValue loadHttpClientIntroductionAdvanceClass() {
+    static  AnnotationClassValue loadHttpClientIntroductionAdviceClass() {
         try {
             return new AnnotationClassValue<HttpClientIntroductionAdvice>(HttpClientIntroductionAdvice.class);
         } catch(Throwable e) {

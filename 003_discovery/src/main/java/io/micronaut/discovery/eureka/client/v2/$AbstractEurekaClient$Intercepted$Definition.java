@@ -87,7 +87,7 @@ public class $AbstractEurekaClient$Intercepted$Definition extends AbstractInitia
         DefaultAnnotationMetadata.registerAnnotationType(requiresEurekaClass());
         DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsClass());
         DefaultAnnotationMetadata.registerAnnotationDefaults(singleResultClass(), Map.of("value", Boolean.valueOf(true)));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(getClass_(), Map.of("consumes", new String[0],"headRoute", Boolean.valueOf(true),"processes", new String[0],"produces", new String[0],"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(getAnnotationClass(), Map.of("consumes", new String[0],"headRoute", Boolean.valueOf(true),"processes", new String[0],"produces", new String[0],"single", Boolean.valueOf(false),"uri", "/","uris", new String[]{"/"},"value", "/"));
         DefaultAnnotationMetadata.registerAnnotationDefaults(producesClass(), Map.of("single", Boolean.valueOf(false),"value", new String[]{"application/json"}));
         DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClass(), Map.of("uris", new String[]{"/"},"value", "/"));
         DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClass(), Map.of("uris", new String[]{"/"},"value", "/"));
@@ -243,7 +243,7 @@ public class $AbstractEurekaClient$Intercepted$Definition extends AbstractInitia
         }
     }
 
-    private static final AnnotationClassValue getClass_() {
+    private static final AnnotationClassValue getAnnotationClass() {
         try {
             return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
