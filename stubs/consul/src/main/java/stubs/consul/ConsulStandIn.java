@@ -63,7 +63,7 @@ public final class ConsulStandIn {
         ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
         timer.scheduleAtFixedRate(consul::runChecks, 1, 1, TimeUnit.SECONDS);
         server.start();
-        System.out.println("Consul stand-in listening on 127.0.0.1:" + port);
+        System.out.println("Consul stand-in listening on " + ADDRESS + ":" + port);
     }
 
     void handle(HttpExchange ex) throws IOException {

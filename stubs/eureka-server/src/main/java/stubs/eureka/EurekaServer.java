@@ -1,4 +1,4 @@
-// Starts Spring Cloud Netflix's Eureka server (the served package, not a stand-in) for the Eureka job of 001_io.
+// Starts Spring Cloud Netflix's Eureka server (the served package, not a stand-in) for 001_io's Eureka registration.
 package stubs.eureka;
 
 import org.springframework.boot.SpringApplication;

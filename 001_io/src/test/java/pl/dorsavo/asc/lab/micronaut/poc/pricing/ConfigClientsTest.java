@@ -11,7 +11,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Configuration clients (job 6): with bootstrap-ENV.yml the service takes at start a property that only the
+ * Configuration clients: with bootstrap-ENV.yml the service takes at start a property that only the
  * Spring Cloud Config server (stubs/config-server) or the Vault stand-in (stubs/vault, KV v1 and v2) holds.
  */
 class ConfigClientsTest {

@@ -18,7 +18,7 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.Test;
 
 /**
- * Consul (job 4): with bootstrap-consul.yml/application-consul.yml the service reads a property stored in
+ * Consul: with bootstrap-consul.yml/application-consul.yml the service reads a property stored in
  * stubs/consul's key/value store at start, registers itself, is found by discovery, reports Consul's
  * health indicator, and is dropped at shutdown.
  */

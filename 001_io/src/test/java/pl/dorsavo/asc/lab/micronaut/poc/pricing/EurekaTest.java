@@ -18,7 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
-/** Eureka (job 5): with application-eureka.yml the service registers with stubs/eureka-server, renews, is found, and leaves at shutdown. */
+/** Eureka: with application-eureka.yml the service registers with stubs/eureka-server, renews, is found, and leaves at shutdown. */
 class EurekaTest {
 
     private static final HttpClient HTTP = HttpClient.newHttpClient();

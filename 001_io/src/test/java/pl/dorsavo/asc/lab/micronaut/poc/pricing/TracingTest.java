@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
-/** Tracing (job 7): a request to the service is reported as spans to the Zipkin server / Jaeger receiver of stubs/. */
+/** Tracing: a request to the service is reported as spans to the Zipkin server / Jaeger receiver of stubs/. */
 class TracingTest {
 
     private static final HttpClient HTTP = HttpClient.newHttpClient();
