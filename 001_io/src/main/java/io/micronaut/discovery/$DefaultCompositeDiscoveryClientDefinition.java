@@ -40,7 +40,6 @@ class $DefaultCompositeDiscoveryClientDefinition extends AbstractBeanDefinition<
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     DefaultCompositeDiscoveryClient $instance = (DefaultCompositeDiscoveryClient) bean;
-    Object $beanField = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

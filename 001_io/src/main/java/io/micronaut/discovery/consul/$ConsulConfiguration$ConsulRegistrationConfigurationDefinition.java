@@ -348,7 +348,6 @@ class $ConsulConfiguration$ConsulRegistrationConfigurationDefinition extends Abs
     
     if(containsProperties($beanResolutionContext, $beanContext)) {
       ConsulConfiguration.ConsulRegistrationConfiguration $bean = (ConsulConfiguration.ConsulRegistrationConfiguration)bean; 
-      Object value = null;
       if(containsValueForMethodArgument($beanResolutionContext, $beanContext, 0, 0)) {
         $bean.setIpAddr((String) super.getValueForMethodArgument($beanResolutionContext, $beanContext, 0, 0));
       }

@@ -83,7 +83,6 @@ class $ConsulConfigurationDefinition extends AbstractBeanDefinition<ConsulConfig
     protected Object injectBean(BeanResolutionContext context, BeanContext beanContext, Object bean) {
         if (containsProperties(context, beanContext)) {
             ConsulConfiguration configuration = (ConsulConfiguration) bean;
-            Object val = null;
             if (containsValueForMethodArgument(context,beanContext, 0, 0)) {
                 configuration.setHttpVersion((HttpVersion) super.getValueForMethodArgument(context,beanContext,0,0));
             }

@@ -91,7 +91,6 @@ class $ConsulServiceInstanceListDefinition extends AbstractBeanDefinition<Consul
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         ConsulServiceInstanceList $instance = (ConsulServiceInstanceList)bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

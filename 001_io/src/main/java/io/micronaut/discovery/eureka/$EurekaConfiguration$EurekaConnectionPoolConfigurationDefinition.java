@@ -66,7 +66,6 @@ class $EurekaConfiguration$EurekaConnectionPoolConfigurationDefinition extends A
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if (this.containsProperties(resolutionContext, context)) {
       HttpClientConfiguration.ConnectionPoolConfiguration $instance = (EurekaConfiguration.EurekaConnectionPoolConfiguration)bean;
-      Object $result = null;
       if (this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
         $instance.setEnabled((Boolean)super.getValueForMethodArgument(resolutionContext, context, 0, 0));
       }

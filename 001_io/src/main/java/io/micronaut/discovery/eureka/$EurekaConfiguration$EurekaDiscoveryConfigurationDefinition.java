@@ -55,7 +55,6 @@ class $EurekaConfiguration$EurekaDiscoveryConfigurationDefinition extends Abstra
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if (this.containsProperties(resolutionContext, context)) {
       EurekaConfiguration.EurekaDiscoveryConfiguration $instance = (EurekaConfiguration.EurekaDiscoveryConfiguration)bean;
-      Object $result = null;
       if (this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
         $instance.setEnabled((Boolean)super.getValueForMethodArgument(resolutionContext, context, 0, 0));
       }

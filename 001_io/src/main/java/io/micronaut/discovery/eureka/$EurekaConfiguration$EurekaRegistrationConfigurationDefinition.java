@@ -127,7 +127,6 @@ class $EurekaConfiguration$EurekaRegistrationConfigurationDefinition extends Abs
             
             EurekaConfiguration.EurekaRegistrationConfiguration $instance = (EurekaConfiguration.EurekaRegistrationConfiguration)bean;
             {
-                Object $value = null;
                 Optional value = getValueForPath(resolutionContext, context, Argument.of(int.class, "secure-port"),"eureka.client.registration.secure-port");
                 if(value.isPresent()) {
                     try {

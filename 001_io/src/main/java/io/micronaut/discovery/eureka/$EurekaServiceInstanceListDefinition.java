@@ -95,7 +95,6 @@ class $EurekaServiceInstanceListDefinition extends AbstractBeanDefinition<Eureka
 
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object $instance) {
-        Object $error = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, $instance);
     }
 

@@ -126,7 +126,6 @@ class $BraveTracerFactory$AsyncReporter3Definition extends AbstractBeanDefinitio
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
         AsyncReporter beanCasted = (AsyncReporter) bean;
-        Object instance = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
     

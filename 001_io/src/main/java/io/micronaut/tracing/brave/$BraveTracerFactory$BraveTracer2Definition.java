@@ -51,7 +51,6 @@ class $BraveTracerFactory$BraveTracer2Definition extends io.micronaut.context.Ab
   protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext,
       io.micronaut.context.BeanContext context, Object bean) {
     io.opentracing.Tracer beanCasted = (io.opentracing.Tracer)bean;
-    Object preDestroyMethods = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

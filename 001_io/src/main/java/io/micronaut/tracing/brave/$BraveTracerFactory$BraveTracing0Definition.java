@@ -55,7 +55,6 @@ class $BraveTracerFactory$BraveTracing0Definition extends io.micronaut.context.A
   protected Object injectBean(io.micronaut.context.BeanResolutionContext resolutionContext,
       io.micronaut.context.BeanContext context, Object bean) {
     brave.Tracing beanCasted = (brave.Tracing)bean;
-    Object preDestroyMethods = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

@@ -37,7 +37,6 @@ class $BraveTracingInvocationInstrumenterDefinition extends AbstractBeanDefiniti
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
     BraveTracingInvocationInstrumenter beanObject = (BraveTracingInvocationInstrumenter)bean;
-    Object value = null;
     return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

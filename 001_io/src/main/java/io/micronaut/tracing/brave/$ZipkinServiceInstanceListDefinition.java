@@ -35,7 +35,6 @@ class $ZipkinServiceInstanceListDefinition extends AbstractBeanDefinition<Zipkin
   protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext,
       Object bean) {
     ZipkinServiceInstanceList beanObject = (ZipkinServiceInstanceList)bean;
-    Object value = null;
     return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -73,7 +73,6 @@ class $TraceInterceptorDefinition extends AbstractBeanDefinition<TraceIntercepto
     @SuppressWarnings("unchecked")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         TraceInterceptor beanInstance = (TraceInterceptor) bean;
-        Object injectedValue = null;
 
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

@@ -37,7 +37,6 @@ class $JaegerConfiguration$JaegerReporterConfigurationDefinition extends Abstrac
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         if (this.containsProperties(resolutionContext, beanContext)) {
             JaegerConfiguration.JaegerReporterConfiguration beanObject = (JaegerConfiguration.JaegerReporterConfiguration) bean;
-            Object value = null;
             Optional logSpansValue = this.getValueForPath(resolutionContext, beanContext, Argument.of(Boolean.class, "log-spans", null, new Argument[0]), "tracing.jaeger.reporter.log-spans");
             if (logSpansValue.isPresent()) {
                 try {

@@ -36,7 +36,6 @@ class $JaegerConfiguration$JaegerSamplerConfigurationDefinition extends Abstract
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         if (this.containsProperties(resolutionContext, beanContext)) {
             JaegerConfiguration.JaegerSamplerConfiguration beanObject = (JaegerConfiguration.JaegerSamplerConfiguration) bean;
-            Object value = null;
             Optional typeValue = this.getValueForPath(resolutionContext, beanContext, Argument.of(String.class, "type", null, new Argument[0]), "tracing.jaeger.sampler.type");
             if (typeValue.isPresent()) {
                 try {

@@ -151,7 +151,6 @@ class $JaegerTracerFactory$JaegerTracerBuilder1Definition extends AbstractBeanDe
                                 BeanContext context,
                                 Object bean) {
         final JaegerTracer.Builder builder = (JaegerTracer.Builder) bean;
-        final Object executor = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

@@ -80,7 +80,6 @@ public class $$CachingCompositeDiscoveryClientDefinition$InterceptedDefinition e
     // The cast checks the instance type before injection. The local is otherwise unused, and
     // injection is delegated entirely to the superclass.
     final $CachingCompositeDiscoveryClientDefinition$Intercepted bean = ($CachingCompositeDiscoveryClientDefinition$Intercepted) beanInstance;
-    final Object value = null;
     // The cast to DefaultBeanContext means any other BeanContext implementation fails here with a
     // ClassCastException.
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, beanInstance);

@@ -215,8 +215,6 @@ protected java.lang.Object injectBean(BeanResolutionContext resolutionContext, B
         // injection.
         if(containsProperties(resolutionContext, context)) {
                 DiscoveryClientCacheConfiguration beanCasted = (DiscoveryClientCacheConfiguration)bean;
-                // Declared but not read anywhere in this method.
-                java.lang.Object injectedObject = null;
                 
                 // Each setter runs only if a value exists for that method and argument 0, so unset
                 // keys never overwrite defaults with null.

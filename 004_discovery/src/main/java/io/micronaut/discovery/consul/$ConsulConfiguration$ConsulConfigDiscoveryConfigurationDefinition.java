@@ -254,8 +254,6 @@ public class $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinition e
         // keeps its field defaults.
         if (containsProperties(resolutionContext, context)) {
             io.micronaut.discovery.consul.ConsulConfiguration.ConsulConfigDiscoveryConfiguration casted = (ConsulConfiguration.ConsulConfigDiscoveryConfiguration) bean;
-            // Assigned but never read in this method.
-            Object finalResult = null;
             // The second argument is the injection point index and the third the argument position
             // within it; a setter is skipped when its key is missing, so its existing value is
             // kept rather than overwritten with null.

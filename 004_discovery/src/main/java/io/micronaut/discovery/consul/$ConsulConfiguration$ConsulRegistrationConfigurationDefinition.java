@@ -78,8 +78,6 @@ public class $ConsulConfiguration$ConsulRegistrationConfigurationDefinition exte
     // constructor defaults stay.
     if(super.containsProperties(resolutionContext,context)) {
       ConsulConfiguration.ConsulRegistrationConfiguration configuration = (ConsulConfiguration.ConsulRegistrationConfiguration) bean;
-      // This local is never read.
-      Object unusedValue = null;
       // Each setter is called only when its property resolves. A missing key keeps the existing
       // field value and never sets it to null. The first number is the injection-point index from
       // the constructor; the second is the argument position, always 0 for these single-argument

@@ -45,7 +45,6 @@ public class $EurekaConfiguration$EurekaRegistrationConfigurationDefinition exte
         // case.
         if (containsProperties(resolutionContext, context)) {
             EurekaConfiguration.EurekaRegistrationConfiguration configuration = (EurekaConfiguration.EurekaRegistrationConfiguration)bean;
-            Object unused = null;
             // Each block writes a value only when the path resolves. A missing key leaves the
             // value already held by instanceInfo untouched, so absent configuration never resets a
             // field to zero or null.

@@ -149,10 +149,6 @@ class $EntityManagerFactoryBean$HibernateMetadataSources1Definition extends Abst
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         MetadataSources sources = (org.hibernate.boot.MetadataSources) bean;
-        Object instance = null
-
-
-        ;
         return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
     }
 

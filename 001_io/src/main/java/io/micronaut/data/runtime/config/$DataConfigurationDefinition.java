@@ -44,7 +44,6 @@ class $DataConfigurationDefinition extends AbstractBeanDefinition<DataConfigurat
         // no property injection present on bean type
         if (containsProperties(resolutionContext2, context)) {
             final DataConfiguration beanCasted = (DataConfiguration) bean;
-            Object value = null;
         }
         return super.injectBean(resolutionContext2, (DefaultBeanContext) context, bean);
     }

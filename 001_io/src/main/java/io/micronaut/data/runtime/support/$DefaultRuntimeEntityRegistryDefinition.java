@@ -37,7 +37,6 @@ class $DefaultRuntimeEntityRegistryDefinition extends AbstractBeanDefinition<Def
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     DefaultRuntimeEntityRegistry $instance = (DefaultRuntimeEntityRegistry) bean;
-    Object $beanField = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

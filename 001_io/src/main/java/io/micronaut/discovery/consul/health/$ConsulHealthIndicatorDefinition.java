@@ -68,7 +68,6 @@ class $ConsulHealthIndicatorDefinition extends AbstractBeanDefinition<ConsulHeal
                                 BeanContext context,
                                 Object bean) {
         ConsulHealthIndicator $instance = (ConsulHealthIndicator) bean;
-        final Object $myValue = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

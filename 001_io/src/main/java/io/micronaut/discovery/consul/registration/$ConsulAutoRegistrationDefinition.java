@@ -81,7 +81,6 @@ class $ConsulAutoRegistrationDefinition extends AbstractBeanDefinition<ConsulAut
                                 BeanContext context,
                                 Object bean) {
         ConsulAutoRegistration $instance = (ConsulAutoRegistration) bean;
-        final Object $myValue = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }
 

@@ -61,7 +61,6 @@ class $EurekaHealthIndicatorDefinition extends AbstractBeanDefinition<EurekaHeal
 
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
         EurekaHealthIndicator indicator = (EurekaHealthIndicator)bean;
-        Object injected = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

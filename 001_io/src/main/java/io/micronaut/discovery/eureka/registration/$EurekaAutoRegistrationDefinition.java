@@ -82,7 +82,6 @@ class $EurekaAutoRegistrationDefinition extends AbstractBeanDefinition<EurekaAut
 	
 	protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
 		EurekaAutoRegistration registration = (EurekaAutoRegistration)bean;
-		Object unused = null;
 		return super.injectBean(beanResolutionContext, (DefaultBeanContext)beanContext, bean);
 	}
 	

@@ -125,7 +125,6 @@ class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfigurationDefiniti
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     if (containsProperties(resolutionContext, context)) {
       io.micronaut.discovery.config.ConfigDiscoveryConfiguration $instance = (SpringCloudClientConfiguration.SpringConfigDiscoveryConfiguration) bean;
-      Object object = null;
       // start setter argument: setEnabled
       if (containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
         $instance.setEnabled((boolean)getValueForMethodArgument(resolutionContext, context, 0, 0));

@@ -76,7 +76,6 @@ class $SpringCloudConfigurationClientDefinition extends AbstractBeanDefinition<S
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     io.micronaut.discovery.spring.config.SpringCloudConfigurationClient $instance = (SpringCloudConfigurationClient) bean;
-    Object object = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

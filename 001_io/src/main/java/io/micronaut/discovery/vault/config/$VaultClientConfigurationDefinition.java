@@ -76,7 +76,6 @@ class $VaultClientConfigurationDefinition extends AbstractBeanDefinition<VaultCl
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
         if (containsProperties(beanResolutionContext, beanContext)) {
             VaultClientConfiguration vaultClientConfiguration = (VaultClientConfiguration) bean;
-            Object unusedValue = null;
             if (containsValueForMethodArgument(beanResolutionContext, beanContext, 0, 0)) {
                 vaultClientConfiguration.setHttpVersion((HttpVersion) super.getValueForMethodArgument(beanResolutionContext, beanContext, 0, 0));
             }

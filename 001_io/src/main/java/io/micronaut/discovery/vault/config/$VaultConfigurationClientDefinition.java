@@ -50,7 +50,6 @@ class $VaultConfigurationClientDefinition extends AbstractBeanDefinition<VaultCo
     protected Object injectBean(BeanResolutionContext resolutionContext,
             BeanContext context, Object bean) {
         final VaultConfigurationClient $instance = (VaultConfigurationClient)bean;
-        Object $injected$fv = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
     }
 

@@ -58,7 +58,6 @@ class $Slf4jCurrentTraceContextFactory$CurrentTraceContext0Definition extends Ab
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         CurrentTraceContext traceContext = (CurrentTraceContext)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

@@ -32,7 +32,6 @@ class $Slf4jCurrentTraceContextFactoryDefinition extends AbstractBeanDefinition<
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
         Slf4jCurrentTraceContextFactory factory = (Slf4jCurrentTraceContextFactory)bean;
-        Object unused = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
     }
 

@@ -118,7 +118,6 @@ public class $AWSParameterStoreConfigClientDefinition extends io.micronaut.conte
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
         io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient beanCasted = (io.micronaut.discovery.aws.parameterstore.AWSParameterStoreConfigClient) bean;
-        Object value = null;
         // Indexes 0, 0 mean the first method injection point (setExecutionService) and its first
         // argument. This relies on the constructor registering that method first.
         beanCasted.setExecutionService((ExecutorService) super.getBeanForMethodArgument(resolutionContext, context, 0, 0));

@@ -105,7 +105,6 @@ public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefin
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         if (this.containsProperties(resolutionContext, context)) {
             AWSParameterStoreConfiguration configuration = (AWSParameterStoreConfiguration)bean;
-            Object unused = null;
             // Each key is a single relative segment such as "protocol", resolved under this bean's
             // configuration path. A value that is absent leaves the ClientConfiguration default
             // untouched, because the setter is called only when the Optional is present.

@@ -44,7 +44,6 @@ class $AWSServiceDiscoveryClientConfigurationDefinition extends AbstractBeanDefi
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
         if (containsProperties(resolutionContext, context)) {
             AWSServiceDiscoveryClientConfiguration result = (AWSServiceDiscoveryClientConfiguration)instance;
-            Object value = null;
             Optional<com.amazonaws.Protocol> _resolved_clientConfigurationProtocol = getValueForPath(resolutionContext,context,Argument.of(com.amazonaws.Protocol.class,"protocol",null,new Argument[] {}),"aws.client.protocol");
             if (_resolved_clientConfigurationProtocol.isPresent()) {
                 try {

@@ -77,7 +77,6 @@ public class $AWSServiceDiscoveryClientResolverDefinition extends AbstractBeanDe
                               final Object _bean) {
     final io.micronaut.discovery.aws.route53.AWSServiceDiscoveryClientResolver bean = (io.micronaut.discovery.aws.route53.AWSServiceDiscoveryClientResolver) _bean;
     final DefaultBeanContext $beanContext = (DefaultBeanContext) beanContext;
-    Object $currentValue = null;
 
     return super.injectBean(beanResolutionContext, $beanContext, bean);
   }

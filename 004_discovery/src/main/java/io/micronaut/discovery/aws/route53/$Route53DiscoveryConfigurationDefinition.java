@@ -57,7 +57,6 @@ class $Route53DiscoveryConfigurationDefinition extends AbstractBeanDefinition<Ro
         if(containsProperties(resolution, context)) {
             Route53DiscoveryConfiguration $bean =
                     (Route53DiscoveryConfiguration) bean;
-            Object value = null;
             if (containsValueForMethodArgument(resolution, context,0,0)) {
                 $bean.setAwsServiceId((String)super.getValueForMethodArgument(resolution, context,0,0));
             }

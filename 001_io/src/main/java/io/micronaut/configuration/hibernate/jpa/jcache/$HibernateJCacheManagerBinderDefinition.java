@@ -47,7 +47,6 @@ class $HibernateJCacheManagerBinderDefinition extends AbstractBeanDefinition<Hib
     @SuppressWarnings("ConstantConditions")
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         HibernateJCacheManagerBinder binder = (HibernateJCacheManagerBinder)bean;
-        Object injected = null;
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
     }
 

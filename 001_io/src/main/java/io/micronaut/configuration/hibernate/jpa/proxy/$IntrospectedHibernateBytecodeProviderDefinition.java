@@ -75,7 +75,6 @@ class $IntrospectedHibernateBytecodeProviderDefinition extends AbstractBeanDefin
     @Override
     protected Object injectBean(BeanResolutionContext ctx, BeanContext context, Object bean) {
         final IntrospectedHibernateBytecodeProvider instance = (IntrospectedHibernateBytecodeProvider) bean;
-        Object value = null;
         // no bean properties
         return super.injectBean(ctx, (DefaultBeanContext) context,  instance);
     }

@@ -73,7 +73,6 @@ class $JPATraversableResolverDefinition extends AbstractBeanDefinition<JPATraver
     @Override
     protected Object injectBean(BeanResolutionContext ctx, BeanContext context, Object bean) {
         final JPATraversableResolver instance = (JPATraversableResolver) bean;
-        Object value = null;
         // no bean properties
         return super.injectBean(ctx, (DefaultBeanContext) context,  instance);
     }

@@ -104,7 +104,6 @@ class $AbstractConsulClient$InterceptedDefinition extends AbstractBeanDefinition
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         final AbstractConsulClient $start = (AbstractConsulClient$Intercepted) bean;
-        Object $inject = null;
         $start.setConsulConfiguration((io.micronaut.discovery.consul.ConsulConfiguration) super.getBeanForMethodArgument(resolutionContext, context, 0, 0));
         return super.injectBean(resolutionContext, (io.micronaut.context.DefaultBeanContext) context, bean);
     }

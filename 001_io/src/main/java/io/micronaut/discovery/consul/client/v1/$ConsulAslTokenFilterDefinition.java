@@ -77,7 +77,6 @@ class $ConsulAslTokenFilterDefinition extends AbstractBeanDefinition<ConsulAslTo
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
     ConsulAslTokenFilter $instance = (ConsulAslTokenFilter)bean;
-    Object value = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
   }
 

@@ -119,7 +119,6 @@ class $AbstractEurekaClient$InterceptedDefinition extends AbstractBeanDefinition
     @Override
     protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
         AbstractEurekaClient$Intercepted beanInstance = (AbstractEurekaClient$Intercepted) bean;
-        Object interceptorRegistry = null;
         return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, beanInstance);
     }
     

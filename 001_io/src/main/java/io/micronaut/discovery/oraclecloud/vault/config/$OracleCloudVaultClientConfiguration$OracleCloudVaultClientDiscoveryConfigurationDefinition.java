@@ -55,7 +55,6 @@ class $OracleCloudVaultClientConfiguration$OracleCloudVaultClientDiscoveryConfig
 	protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
 		if(this.containsProperties(beanResolutionContext, beanContext)) {
 			ConfigDiscoveryConfiguration configuration = (OracleCloudVaultClientConfiguration.OracleCloudVaultClientDiscoveryConfiguration)bean;
-			Object unused = null;
 			if(this.containsValueForMethodArgument(beanResolutionContext, beanContext, 0, 0)) {
 				configuration.setEnabled(((Boolean)super.getValueForMethodArgument(beanResolutionContext, beanContext, 0, 0)).booleanValue());
 			}

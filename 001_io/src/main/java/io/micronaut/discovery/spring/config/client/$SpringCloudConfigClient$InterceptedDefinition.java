@@ -67,7 +67,6 @@ class $SpringCloudConfigClient$InterceptedDefinition extends AbstractBeanDefinit
 
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
     SpringCloudConfigClient$Intercepted intercepted = (SpringCloudConfigClient$Intercepted)bean;
-    Object value = null;
     return super.injectBean(resolutionContext,(DefaultBeanContext)context,bean);
   }
 

@@ -66,7 +66,6 @@ class $VaultConfigHttpClientV2$InterceptedDefinition extends AbstractBeanDefinit
     @Override
     protected Object injectBean(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext,  Object $bean) {
         VaultConfigHttpClientV2$Intercepted $intercepted = (VaultConfigHttpClientV2$Intercepted)$bean;
-        Object $istrunccw = null;
         //no bean properties
         return super.injectBean($beanResolutionContext,(DefaultBeanContext)$beanContext,$bean);
     }

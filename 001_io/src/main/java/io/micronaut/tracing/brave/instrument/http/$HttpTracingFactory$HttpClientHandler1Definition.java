@@ -67,7 +67,6 @@ class $HttpTracingFactory$HttpClientHandler1Definition extends AbstractBeanDefin
   protected Object injectBean(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Object bean) {
     HttpClientHandler injectedBean = (HttpClientHandler) bean;
-    Object resolvedBean = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -67,7 +67,6 @@ class $HttpTracingFactory$HttpServerHandler2Definition extends AbstractBeanDefin
   protected Object injectBean(final BeanResolutionContext resolutionContext,
       final BeanContext context, final Object bean) {
     HttpServerHandler injectedBean = (HttpServerHandler) bean;
-    Object resolvedBean = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
   }
 

@@ -72,7 +72,6 @@ class $HttpTracingFactory$HttpTracing0Definition
     @Override()
     protected Object injectBean(final io.micronaut.context.BeanResolutionContext resolutionContext, final io.micronaut.context.BeanContext context, final Object bean) {
 		brave.http.HttpTracing $instance = (brave.http.HttpTracing)bean;
-		Object inject0Result = null;
 		return super.injectBean(resolutionContext, ((io.micronaut.context.DefaultBeanContext)context), bean);
 	}
 

@@ -21,7 +21,6 @@ class $HttpTracingFactoryDefinition
     @Override()
     protected Object injectBean(final io.micronaut.context.BeanResolutionContext resolutionContext, final io.micronaut.context.BeanContext context, final Object bean) {
 		io.micronaut.tracing.brave.instrument.http.HttpTracingFactory $instance = (io.micronaut.tracing.brave.instrument.http.HttpTracingFactory)bean;
-		Object inject0Result = null;
 		return super.injectBean(resolutionContext, ((io.micronaut.context.DefaultBeanContext)context), bean);
 	}
 

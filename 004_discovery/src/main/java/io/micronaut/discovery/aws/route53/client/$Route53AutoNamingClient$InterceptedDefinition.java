@@ -268,7 +268,6 @@ public class $Route53AutoNamingClient$InterceptedDefinition extends AbstractBean
   @Override
   protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object beanFactoryResult) {
     Route53AutoNamingClient$Intercepted result = (Route53AutoNamingClient$Intercepted) beanFactoryResult;
-    Object injectedBean = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) context, beanFactoryResult);
   }
 

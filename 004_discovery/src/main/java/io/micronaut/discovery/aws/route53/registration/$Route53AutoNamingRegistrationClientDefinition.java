@@ -82,7 +82,6 @@ public class $Route53AutoNamingRegistrationClientDefinition extends AbstractBean
 	@Override
 	protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
 		Route53AutoNamingRegistrationClient beanCasted = (Route53AutoNamingRegistrationClient) bean;
-		Object defaultContext = null;
 		return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
 	}
 	

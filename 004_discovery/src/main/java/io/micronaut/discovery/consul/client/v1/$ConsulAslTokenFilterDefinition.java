@@ -115,7 +115,6 @@ public class $ConsulAslTokenFilterDefinition extends AbstractBeanDefinition<Cons
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         // The local variables are never read. Resolution is handled entirely by the superclass.
         ConsulAslTokenFilter consulAslTokenFilter = (ConsulAslTokenFilter) bean;
-        Object injectedValue = null;
         // The cast to DefaultBeanContext throws ClassCastException for any other BeanContext
         // implementation.
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);

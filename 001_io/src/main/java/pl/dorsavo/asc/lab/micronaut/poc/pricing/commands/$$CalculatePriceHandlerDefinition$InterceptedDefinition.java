@@ -115,7 +115,6 @@ class $$CalculatePriceHandlerDefinition$InterceptedDefinition extends $Calculate
        Object bean) {
     $CalculatePriceHandlerDefinition$Intercepted impl = ($CalculatePriceHandlerDefinition$Intercepted
       ) bean;
-    Object injected = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
   }
 

@@ -66,7 +66,6 @@ class $CalculatePriceHandlerDefinition extends AbstractBeanDefinition<CalculateP
        Object bean) {
     CalculatePriceHandler impl = (CalculatePriceHandler
       ) bean;
-    Object injected = null;
     return super.injectBean(resolutionContext, (DefaultBeanContext) beanContext, bean);
   }
 

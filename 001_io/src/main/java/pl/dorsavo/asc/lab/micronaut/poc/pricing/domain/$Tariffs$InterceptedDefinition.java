@@ -133,7 +133,6 @@ class $Tariffs$InterceptedDefinition extends AbstractBeanDefinition<Tariffs$Inte
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean)
     {
         Tariffs$Intercepted intercepted = (Tariffs$Intercepted) bean;
-        Object unused = null;
 
         return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
     }

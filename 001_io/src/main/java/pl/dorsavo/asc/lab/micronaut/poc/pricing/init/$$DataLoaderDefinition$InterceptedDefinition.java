@@ -102,7 +102,6 @@ class $$DataLoaderDefinition$InterceptedDefinition extends $DataLoaderDefinition
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         $DataLoaderDefinition$Intercepted castedBean = ($DataLoaderDefinition$Intercepted) bean;
-        Object qualifier = null;
 
 
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);

@@ -62,7 +62,6 @@ class $DataLoaderDefinition extends AbstractBeanDefinition<DataLoader> implement
     @Override
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
         DataLoader castedBean = ( DataLoader) bean;
-        Object qualifier = null;
 
 
         return super.injectBean(resolutionContext, (DefaultBeanContext)context, bean);
