@@ -23,8 +23,8 @@ import javax.inject.Singleton;
 @Generated
 class $DefaultCompositeDiscoveryClientDefinition extends AbstractBeanDefinition<DefaultCompositeDiscoveryClient> implements BeanFactory {
   protected $DefaultCompositeDiscoveryClientDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isConfigurationProperties, Argument[] constructorArgumentTypes) {
-    super(beanType,annotationMetadata,isConfigurationProperties,constructorArgumentTypes);
+      boolean requiresReflection, Argument[] constructorArgumentTypes) {
+    super(beanType,annotationMetadata,requiresReflection,constructorArgumentTypes);
   }
 
   public $DefaultCompositeDiscoveryClientDefinition() {

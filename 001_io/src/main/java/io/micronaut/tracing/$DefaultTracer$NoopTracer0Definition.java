@@ -37,9 +37,9 @@ class $DefaultTracer$NoopTracer0Definition extends io.micronaut.context.Abstract
   }
 
   protected $DefaultTracer$NoopTracer0Definition(Class beanClass, Class factoryClass, String factoryMethod,
-      io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing,
+      io.micronaut.core.annotation.AnnotationMetadata annotationMetadata, boolean requiresReflection,
       io.micronaut.core.type.Argument[] arguments) {
-    super(beanClass, factoryClass, factoryMethod, annotationMetadata, requiresMethodProcessing, arguments);
+    super(beanClass, factoryClass, factoryMethod, annotationMetadata, requiresReflection, arguments);
   }
 
   public $DefaultTracer$NoopTracer0Definition() {

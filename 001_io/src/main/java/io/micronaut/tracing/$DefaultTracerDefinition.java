@@ -18,8 +18,8 @@ import java.util.Optional;
 })
 class $DefaultTracerDefinition extends io.micronaut.context.AbstractBeanDefinition<DefaultTracer> implements io.micronaut.inject.BeanFactory {
   protected $DefaultTracerDefinition(Class beanClass, io.micronaut.core.annotation.AnnotationMetadata metadata,
-      boolean singleton, io.micronaut.core.type.Argument[] constructorArguments) {
-    super(beanClass, metadata, singleton, constructorArguments);
+      boolean requiresReflection, io.micronaut.core.type.Argument[] constructorArguments) {
+    super(beanClass, metadata, requiresReflection, constructorArguments);
   }
 
   public $DefaultTracerDefinition() {

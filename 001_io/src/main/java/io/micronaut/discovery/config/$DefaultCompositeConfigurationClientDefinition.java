@@ -19,8 +19,8 @@ import javax.inject.Singleton;
 @Generated
 class $DefaultCompositeConfigurationClientDefinition extends AbstractBeanDefinition<DefaultCompositeConfigurationClient> implements BeanFactory {
   protected $DefaultCompositeConfigurationClientDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleCandidate, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, singleCandidate, constructorArguments);
+      boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DefaultCompositeConfigurationClientDefinition() {

@@ -26,8 +26,8 @@ import java.util.Optional;
 @Generated
 class $ConsulConfiguration$ConsulDiscoveryConfigurationDefinition extends AbstractBeanDefinition<ConsulConfiguration.ConsulDiscoveryConfiguration> implements io.micronaut.inject.BeanFactory {
 	
-	 protected $ConsulConfiguration$ConsulDiscoveryConfigurationDefinition(Class beanType, AnnotationMetadata annotations, boolean isPrimary, Argument[] requiredComponents) {
-		super(beanType, annotations, isPrimary, requiredComponents);
+	 protected $ConsulConfiguration$ConsulDiscoveryConfigurationDefinition(Class beanType, AnnotationMetadata annotations, boolean requiresReflection, Argument[] requiredComponents) {
+		super(beanType, annotations, requiresReflection, requiredComponents);
 		super.addInjectionPoint(io.micronaut.discovery.DiscoveryConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class ,"enabled", null, null)}
 			, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue<>("io.micronaut.context.annotation.Property", (Map) AnnotationUtil.internMapOf("name", "consul.client.discovery.enabled"))}))
 				, null

@@ -30,8 +30,8 @@ import java.util.Optional;
  */
 @Generated
 class $ConsulConfiguration$ConsulRegistrationConfigurationDefinition extends AbstractBeanDefinition<ConsulConfiguration.ConsulRegistrationConfiguration> implements BeanFactory {
-  protected $ConsulConfiguration$ConsulRegistrationConfigurationDefinition(Class $beanType, AnnotationMetadata $annotationMetadata, boolean $singleton, Argument[] $requiredComponents) {
-    super($beanType, $annotationMetadata, $singleton, $requiredComponents);
+  protected $ConsulConfiguration$ConsulRegistrationConfigurationDefinition(Class $beanType, AnnotationMetadata $annotationMetadata, boolean requiresReflection, Argument[] $requiredComponents) {
+    super($beanType, $annotationMetadata, requiresReflection, $requiredComponents);
     addInjectionPoint(RegistrationConfiguration.class, "setIpAddr", new Argument[] {
         Argument.of(String.class, "ipAddr", new DefaultAnnotationMetadata(
             (Map) AnnotationUtil.internMapOf(

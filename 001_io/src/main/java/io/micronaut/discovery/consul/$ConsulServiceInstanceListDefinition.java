@@ -33,8 +33,8 @@ import javax.inject.Singleton;
 @Generated
 class $ConsulServiceInstanceListDefinition extends AbstractBeanDefinition<ConsulServiceInstanceList> implements BeanFactory {
 
-    protected $ConsulServiceInstanceListDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean hasConstructorArguments, Argument[] constructorArgumentTypes) {
-        super(beanType, annotationMetadata, hasConstructorArguments, constructorArgumentTypes);
+    protected $ConsulServiceInstanceListDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentTypes) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentTypes);
     }
 
     public $ConsulServiceInstanceListDefinition() {

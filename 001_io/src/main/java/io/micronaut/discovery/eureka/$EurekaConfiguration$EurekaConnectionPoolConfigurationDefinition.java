@@ -25,8 +25,8 @@ import java.util.Optional;
 @Generated
 class $EurekaConfiguration$EurekaConnectionPoolConfigurationDefinition extends AbstractBeanDefinition<EurekaConfiguration.EurekaConnectionPoolConfiguration> implements BeanFactory {
   protected $EurekaConfiguration$EurekaConnectionPoolConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] argumentsArray) {
-    super(beanType, annotationMetadata, isSingleton, argumentsArray);
+      boolean requiresReflection, Argument[] argumentsArray) {
+    super(beanType, annotationMetadata, requiresReflection, argumentsArray);
     super.addInjectionPoint(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata(
         (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "eureka.client.pool.enabled"))})),
         null,

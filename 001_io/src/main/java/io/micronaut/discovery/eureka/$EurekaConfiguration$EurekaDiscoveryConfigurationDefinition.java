@@ -24,8 +24,8 @@ import java.util.Optional;
 @Generated
 class $EurekaConfiguration$EurekaDiscoveryConfigurationDefinition extends AbstractBeanDefinition<EurekaConfiguration.EurekaDiscoveryConfiguration> implements BeanFactory {
   protected $EurekaConfiguration$EurekaDiscoveryConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] argumentsArray) {
-    super(beanType, annotationMetadata, isSingleton, argumentsArray);
+      boolean requiresReflection, Argument[] argumentsArray) {
+    super(beanType, annotationMetadata, requiresReflection, argumentsArray);
     super.addInjectionPoint(DiscoveryConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata(
         (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "eureka.client.discovery.enabled"))})),
         null,

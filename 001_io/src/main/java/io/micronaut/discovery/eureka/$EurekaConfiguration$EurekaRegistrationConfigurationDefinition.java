@@ -32,11 +32,11 @@ class $EurekaConfiguration$EurekaRegistrationConfigurationDefinition extends Abs
      *
      * @param beanClass The bean class
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton Is singleton
-     * @param constructor The bean definition constructor
+     * @param requiresReflection Is the constructor invoked through reflection
+     * @param arguments The bean definition constructor
      */
-    protected $EurekaConfiguration$EurekaRegistrationConfigurationDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructor) {
-        super(beanClass, annotationMetadata, isSingleton, constructor);
+    protected $EurekaConfiguration$EurekaRegistrationConfigurationDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanClass, annotationMetadata, requiresReflection, arguments);
         super.addInjectionPoint(
                 RegistrationConfiguration.class,
                 "setIpAddr",

@@ -41,12 +41,12 @@ import java.util.concurrent.ThreadFactory;
 @Generated
 class $EurekaConfigurationDefinition extends AbstractBeanDefinition<io.micronaut.discovery.eureka.EurekaConfiguration> implements BeanFactory {
   protected $EurekaConfigurationDefinition(final Class beanType,
-      final AnnotationMetadata annotationMetadata, final boolean singleton,
+      final AnnotationMetadata annotationMetadata, final boolean requiresReflection,
       final Argument[] constructorArguments) {
     super(
         beanType,
         annotationMetadata,
-        singleton,
+        requiresReflection,
         constructorArguments
     );
     super.addInjectionPoint(HttpClientConfiguration.class,"setHttpVersion",new Argument[]{Argument.of(HttpVersion.class,"httpVersion",null,null)},new DefaultAnnotationMetadata((Map)internMapOf("io.micronaut.context.annotation.PropertySource",internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",internMapOf("name","eureka.client.http-version"))})),null,null,(Map)internMapOf("io.micronaut.context.annotation.PropertySource",internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",internMapOf("name","eureka.client.http-version"))})),null),false);

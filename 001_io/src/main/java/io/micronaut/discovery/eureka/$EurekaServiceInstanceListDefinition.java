@@ -35,15 +35,15 @@ class $EurekaServiceInstanceListDefinition extends AbstractBeanDefinition<Eureka
     /**
      * @param beanType The class type
      * @param annotationMetadata The annotation metadata
-     * @param requiresMethodProcessing Whether requires method processing (disabled for factories)
+     * @param requiresReflection Whether the constructor is invoked through reflection
      * @param constructorArguments The constructor arguments
      */
     protected $EurekaServiceInstanceListDefinition(
             Class beanType,
             AnnotationMetadata annotationMetadata,
-            boolean requiresMethodProcessing,
+            boolean requiresReflection,
             Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, requiresMethodProcessing, constructorArguments);
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

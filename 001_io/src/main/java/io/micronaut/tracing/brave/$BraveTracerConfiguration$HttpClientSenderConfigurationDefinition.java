@@ -42,9 +42,9 @@ import zipkin2.codec.Encoding;
 @Generated
 @SuppressWarnings({ "rawtypes", "unchecked", "SingleStatementInBlock" })
 class $BraveTracerConfiguration$HttpClientSenderConfigurationDefinition extends AbstractBeanDefinition<BraveTracerConfiguration.HttpClientSenderConfiguration> implements BeanFactory {
-  protected $BraveTracerConfiguration$HttpClientSenderConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton,
+  protected $BraveTracerConfiguration$HttpClientSenderConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+    super(beanType, metadata, requiresReflection, arguments);
     super.addInjectionPoint(HttpClientConfiguration.class, "setHttpVersion", new Argument[]{
         Argument.of(HttpVersion.class, "httpVersion", null, null)
       }, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", io.micronaut.core.annotation.AnnotationUtil.internMapOf("value", new io.micronaut.core.annotation.AnnotationValue[]{

@@ -24,8 +24,8 @@ import java.util.Optional;
  */
 @Generated
 class $BraveTracerConfiguration$SamplerConfigurationDefinition extends AbstractBeanDefinition<BraveTracerConfiguration.SamplerConfiguration> implements BeanFactory {
-    protected $BraveTracerConfiguration$SamplerConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] injectArguments) {
-        super(beanType, metadata, singleton, injectArguments);
+    protected $BraveTracerConfiguration$SamplerConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         super.addInjectionPoint(BraveTracerConfiguration.SamplerConfiguration.class, "setProbability", new Argument[]{ Argument.of(float.class, "probability", null, null) }, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{ new AnnotationValue("io.micronaut.context.annotation.Property", (Map) AnnotationUtil.internMapOf("name", "tracing.zipkin.sampler.probability"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")) })), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{ new AnnotationValue("io.micronaut.context.annotation.Property", (Map) AnnotationUtil.internMapOf("name", "tracing.zipkin.sampler.probability"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property")) })), null, false), false);
     }
 

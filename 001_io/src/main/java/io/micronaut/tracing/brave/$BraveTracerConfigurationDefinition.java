@@ -34,8 +34,8 @@ import java.util.Optional;
 @Generated
 class $BraveTracerConfigurationDefinition extends AbstractBeanDefinition<BraveTracerConfiguration> implements BeanFactory {
    protected $BraveTracerConfigurationDefinition(Class type, AnnotationMetadata annotationMetadata,
-         boolean isConfigurationProperties, Argument[] constructorArgumentTypes) {
-      super(type, annotationMetadata, isConfigurationProperties, constructorArgumentTypes);
+         boolean requiresReflection, Argument[] constructorArgumentTypes) {
+      super(type, annotationMetadata, requiresReflection, constructorArgumentTypes);
       // setter injection points; the indexes match the method argument lookups in injectBean
       super.addInjectionPoint(BraveTracerConfiguration.class, "setEnabled",
             new Argument[]{Argument.of(boolean.class, "enabled", null, null)},

@@ -24,8 +24,8 @@ class $BraveTracerFactory$BraveTracer2Definition extends io.micronaut.context.Ab
       }
   protected $BraveTracerFactory$BraveTracer2Definition(java.lang.Class beanType, java.lang.Class factoryType,
       java.lang.String method, io.micronaut.core.annotation.AnnotationMetadata annotationMetadata,
-      boolean isSingleton, io.micronaut.core.type.Argument[] argumentTypes) {
-    super(beanType, factoryType, method, annotationMetadata, isSingleton, argumentTypes);
+      boolean requiresReflection, io.micronaut.core.type.Argument[] argumentTypes) {
+    super(beanType, factoryType, method, annotationMetadata, requiresReflection, argumentTypes);
   }
 
   public $BraveTracerFactory$BraveTracer2Definition() {

@@ -31,8 +31,8 @@ class $BraveTracerFactory$SpanCustomizer1Definition extends AbstractBeanDefiniti
 
   protected $BraveTracerFactory$SpanCustomizer1Definition(Class beanType,
       Class factoryType, String methodName, AnnotationMetadata annotationMetadata,
-      boolean requiresProxy, Argument[] arguments) {
-    super(beanType, factoryType, methodName, annotationMetadata, requiresProxy, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, factoryType, methodName, annotationMetadata, requiresReflection, arguments);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {

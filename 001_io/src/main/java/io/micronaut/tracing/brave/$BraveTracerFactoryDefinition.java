@@ -20,9 +20,9 @@ class $BraveTracerFactoryDefinition extends AbstractBeanDefinition<BraveTracerFa
   }
 
   protected $BraveTracerFactoryDefinition(Class beanType,
-      AnnotationMetadata annotationMetadata, boolean requiresProxy,
+      AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanType, annotationMetadata, requiresProxy, arguments);
+    super(beanType, annotationMetadata, requiresReflection, arguments);
   }
 
   protected Object injectBean(BeanResolutionContext resolutionContext,

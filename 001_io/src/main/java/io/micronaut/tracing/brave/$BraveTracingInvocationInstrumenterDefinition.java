@@ -21,8 +21,8 @@ import javax.inject.Singleton;
 @Generated
 class $BraveTracingInvocationInstrumenterDefinition extends AbstractBeanDefinition<BraveTracingInvocationInstrumenter> implements BeanFactory {
   protected $BraveTracingInvocationInstrumenterDefinition(Class beanType,
-      AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public $BraveTracingInvocationInstrumenterDefinition() {

@@ -19,8 +19,8 @@ import javax.inject.Singleton;
 @Generated
 class $ZipkinServiceInstanceListDefinition extends AbstractBeanDefinition<ZipkinServiceInstanceList> implements BeanFactory {
   protected $ZipkinServiceInstanceListDefinition(Class beanType,
-      AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public $ZipkinServiceInstanceListDefinition() {

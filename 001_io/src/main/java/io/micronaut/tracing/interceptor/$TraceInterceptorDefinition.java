@@ -26,8 +26,8 @@ import javax.inject.Singleton;
 @Generated
 class $TraceInterceptorDefinition extends AbstractBeanDefinition<TraceInterceptor> implements BeanFactory {
     
-    protected $TraceInterceptorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] qualifiedTypeArguments) {
-        super(beanType, annotationMetadata, isSingleton, qualifiedTypeArguments);
+    protected $TraceInterceptorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     /**

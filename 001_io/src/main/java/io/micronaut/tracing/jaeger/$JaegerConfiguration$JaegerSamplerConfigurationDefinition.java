@@ -20,8 +20,8 @@ import java.util.Optional;
 
 @Generated
 class $JaegerConfiguration$JaegerSamplerConfigurationDefinition extends AbstractBeanDefinition<JaegerConfiguration.JaegerSamplerConfiguration> implements BeanFactory {
-    protected $JaegerConfiguration$JaegerSamplerConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType, metadata, singleton, arguments);
+    protected $JaegerConfiguration$JaegerSamplerConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, metadata, requiresReflection, arguments);
         super.addInjectionPoint(JaegerConfiguration.JaegerSamplerConfiguration.class, "setProbability", new Argument[]{Argument.of(float.class, "probability", null, (Argument[]) null)}, new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "tracing.jaeger.sampler.probability"}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}})}), null, null, (Map)AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(new Object[]{"value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf(new Object[]{"name", "tracing.jaeger.sampler.probability"}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))}})}), null, false), false);
     }
 

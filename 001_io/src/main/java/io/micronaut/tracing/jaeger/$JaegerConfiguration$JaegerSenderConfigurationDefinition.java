@@ -24,11 +24,11 @@ class $JaegerConfiguration$JaegerSenderConfigurationDefinition extends AbstractB
    * Constructor for bean definition.
    * @param beanType The bean type
    * @param annotationMetadata The annotation metadata
-   * @param singleton The boolean flag passed to the super constructor
+   * @param requiresReflection Whether the constructor is invoked through reflection
    * @param constructorArguments Constructor arguments
    */
-  protected $JaegerConfiguration$JaegerSenderConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-    super(beanType,annotationMetadata,singleton,constructorArguments);
+  protected $JaegerConfiguration$JaegerSenderConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType,annotationMetadata,requiresReflection,constructorArguments);
   }
   /**
    * Default constructor.

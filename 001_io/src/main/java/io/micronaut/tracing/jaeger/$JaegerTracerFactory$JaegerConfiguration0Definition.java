@@ -43,8 +43,8 @@ class $JaegerTracerFactory$JaegerConfiguration0Definition extends AbstractBeanDe
 
   protected $JaegerTracerFactory$JaegerConfiguration0Definition(final Class beanType,
       final Class declaringType, final String methodName, final AnnotationMetadata annotationMetadata,
-      final boolean pre, final Argument[] argumentTypes) {
-    super(beanType, declaringType, methodName, annotationMetadata, pre, argumentTypes);
+      final boolean requiresReflection, final Argument[] argumentTypes) {
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, argumentTypes);
   }
 
   /**

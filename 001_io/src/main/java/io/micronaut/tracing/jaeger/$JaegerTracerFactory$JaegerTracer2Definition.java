@@ -44,8 +44,8 @@ class $JaegerTracerFactory$JaegerTracer2Definition extends AbstractBeanDefinitio
 
   protected $JaegerTracerFactory$JaegerTracer2Definition(final Class beanType,
       final Class declaringType, final String methodName, final AnnotationMetadata annotationMetadata,
-      final boolean pre, final Argument[] argumentTypes) {
-    super(beanType, declaringType, methodName, annotationMetadata, pre, argumentTypes);
+      final boolean requiresReflection, final Argument[] argumentTypes) {
+    super(beanType, declaringType, methodName, annotationMetadata, requiresReflection, argumentTypes);
   }
 
   /**

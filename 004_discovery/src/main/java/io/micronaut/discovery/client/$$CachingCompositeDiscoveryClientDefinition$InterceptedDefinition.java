@@ -30,8 +30,8 @@ public class $$CachingCompositeDiscoveryClientDefinition$InterceptedDefinition e
    * Both executable methods are registered after the super constructor, so they attach to a fully
    * set-up definition. Dropping one leaves that method without a dispatch target.
    */
-  protected $$CachingCompositeDiscoveryClientDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-    super(beanType, annotationMetadata, isSingleton, constructorArgs);
+  protected $$CachingCompositeDiscoveryClientDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     super.addExecutableMethod(new $$CachingCompositeDiscoveryClientDefinition$InterceptedDefinition$$exec1());
     super.addExecutableMethod(new $$CachingCompositeDiscoveryClientDefinition$InterceptedDefinition$$exec2());
   }

@@ -33,9 +33,9 @@ public class $CachingCompositeDiscoveryClientDefinition
     protected  $CachingCompositeDiscoveryClientDefinition(
             final Class beanType,
              final AnnotationMetadata $annotationMetadata,
-             final boolean singleton,
+             final boolean requiresReflection,
              final  Argument[] arguments) {
-        super(beanType,$annotationMetadata,singleton,arguments);
+        super(beanType,$annotationMetadata,requiresReflection,arguments);
         // Registration order pairs exec1 with getInstances and exec2 with getServiceIds, matching
         // the metadata the proxies reuse.
         super.addExecutableMethod(new $CachingCompositeDiscoveryClientDefinition$$exec1());
@@ -43,7 +43,7 @@ public class $CachingCompositeDiscoveryClientDefinition
     }
 
     public  $CachingCompositeDiscoveryClientDefinition() {
-        // The bean is not a singleton (false). Its one constructor argument is an array of all
+        // No reflection is needed (false). Its one constructor argument is an array of all
         // DiscoveryClient beans.
         this(CachingCompositeDiscoveryClient.class,new DefaultAnnotationMetadata(
                     null,null,

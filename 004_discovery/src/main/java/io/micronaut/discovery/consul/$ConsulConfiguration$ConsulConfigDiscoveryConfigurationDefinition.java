@@ -29,8 +29,8 @@ public class $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinition e
      * those indices sends values to the wrong setter.
      */
     protected $ConsulConfiguration$ConsulConfigDiscoveryConfigurationDefinition(Class beanClass, AnnotationMetadata annotationMetadata,
-                                                          boolean isAbstract, Argument[] constructorArguments) {
-        super(beanClass, annotationMetadata, isAbstract, constructorArguments);
+                                                          boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanClass, annotationMetadata, requiresReflection, constructorArguments);
         // Declared on ConfigDiscoveryConfiguration, the parent type, and bound to the property
         // consul.client.config.enabled.
         super.addInjectionPoint(

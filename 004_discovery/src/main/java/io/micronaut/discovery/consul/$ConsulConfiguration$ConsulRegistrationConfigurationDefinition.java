@@ -38,8 +38,8 @@ public class $ConsulConfiguration$ConsulRegistrationConfigurationDefinition exte
    * indexes, so any reorder must be mirrored in both places.
    */
   protected $ConsulConfiguration$ConsulRegistrationConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean singleton, Argument[] requiredArguments) {
-    super(beanType,annotationMetadata,singleton,requiredArguments);
+      boolean requiresReflection, Argument[] requiredArguments) {
+    super(beanType,annotationMetadata,requiresReflection,requiredArguments);
     // Index 0. The setter is declared on RegistrationConfiguration, and its value comes from the
     // property "consul.client.registration.timeout".
     super.addInjectionPoint(RegistrationConfiguration.class,"setTimeout",new Argument[]{Argument.of(Duration.class,"timeout",null,null)}, new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name","consul.client.registration.timeout"))})),null,null,AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource",AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name","consul.client.registration.timeout"))})),null),false);

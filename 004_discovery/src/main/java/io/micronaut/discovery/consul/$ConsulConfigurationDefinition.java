@@ -23,18 +23,18 @@ import java.util.Map;
 public class $ConsulConfigurationDefinition extends AbstractBeanDefinition<ConsulConfiguration> implements BeanFactory<ConsulConfiguration>  {
 
     /**
-     * The protected constructor takes the bean type, metadata, singleton flag and constructor
-     * dependencies, then registers all 25 setter injection points in a fixed order.
+     * The protected constructor takes the bean type, metadata, requiresReflection flag and
+     * constructor dependencies, then registers all 25 setter injection points in a fixed order.
      */
     protected $ConsulConfigurationDefinition(
         Class<ConsulConfiguration> beanClass,
         AnnotationMetadata annotationMetadata,
-        boolean singleton,
+        boolean requiresReflection,
         Argument<?>[] requiredComponents) {
         // requiredComponents lists the constructor dependencies in the order build() fetches them.
         // The superclass is given the class-level metadata before any injection point is
         // registered.
-        super(beanClass, annotationMetadata, singleton, requiredComponents);
+        super(beanClass, annotationMetadata, requiresReflection, requiredComponents);
         // Registration order is a contract. Each addInjectionPoint call takes the next method
         // index from 0 upward, and injectBean reads values by those indices (0 through 24).
         // Inserting, removing or reordering a call here shifts every later index, so setters would
@@ -807,7 +807,7 @@ null),
 
     /**
      * The no-arg constructor supplies ConsulConfiguration as the bean class, the class-level
-     * annotation metadata, false for the singleton flag, and the two constructor arguments.
+     * annotation metadata, false for requiresReflection, and the two constructor arguments.
      */
     public $ConsulConfigurationDefinition() {
         // The recorded requirements come from the RequiresConsul stereotype. The property

@@ -21,8 +21,8 @@ import java.util.Map;
  * ConsulConfiguration constructor argument.
  */
 public class $ConsulServiceInstanceListDefinition extends AbstractBeanDefinition<ConsulServiceInstanceList> implements BeanFactory<ConsulServiceInstanceList> {
-   protected $ConsulServiceInstanceListDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-      super(beanType, annotationMetadata, isAbstract, constructorArguments);
+   protected $ConsulServiceInstanceListDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+      super(beanType, annotationMetadata, requiresReflection, constructorArguments);
    }
 
    public $ConsulServiceInstanceListDefinition() {

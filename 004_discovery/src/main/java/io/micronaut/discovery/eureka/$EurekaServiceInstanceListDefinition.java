@@ -21,13 +21,13 @@ import java.util.Map;
  */
 public class $EurekaServiceInstanceListDefinition extends AbstractBeanDefinition<io.micronaut.discovery.eureka.EurekaServiceInstanceList> implements BeanFactory<io.micronaut.discovery.eureka.EurekaServiceInstanceList> {
           
-    protected $EurekaServiceInstanceListDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-        super(type, annotationMetadata, isSingleton, constructorArgs);
+    protected $EurekaServiceInstanceListDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(type, annotationMetadata, requiresReflection, constructorArgs);
     }
 
     /**
-     * The inline metadata passed here is superseded by resolveAnnotationMetadata; isSingleton is
-     * passed as false although Singleton is listed among the annotations.
+     * The inline metadata passed here is superseded by resolveAnnotationMetadata; false is
+     * passed as requiresReflection: no reflection is needed, build() calls the constructor.
      */
     public $EurekaServiceInstanceListDefinition() {
             this(io.micronaut.discovery.eureka.EurekaServiceInstanceList.class, new DefaultAnnotationMetadata(

@@ -46,17 +46,17 @@ class $EntityManagerFactoryBean$HibernateSessionFactory3Definition extends Abstr
     protected $EntityManagerFactoryBean$HibernateSessionFactory3Definition(
 		Class beanType,
         Class declaringType,
-        String beanName,
+        String methodName,
         AnnotationMetadata annotationMetadata,
-        boolean isSingleton,
+        boolean requiresReflection,
         Argument[] constructorArguments
     ) {
         super(
             beanType,
             declaringType,
-            beanName,
+            methodName,
             annotationMetadata,
-            isSingleton,
+            requiresReflection,
             constructorArguments
         );
         // preDestroy

@@ -48,17 +48,17 @@ class $EntityManagerFactoryBean$HibernateSessionFactoryBuilder2Definition extend
     protected $EntityManagerFactoryBean$HibernateSessionFactoryBuilder2Definition(
 		Class beanType,
         Class declaringType,
-        String beanName,
+        String methodName,
         AnnotationMetadata annotationMetadata,
-        boolean isSingleton,
+        boolean requiresReflection,
         Argument[] constructorArguments
     ) {
         super(
             beanType,
             declaringType,
-            beanName,
+            methodName,
             annotationMetadata,
-            isSingleton,
+            requiresReflection,
             constructorArguments
         );
     }

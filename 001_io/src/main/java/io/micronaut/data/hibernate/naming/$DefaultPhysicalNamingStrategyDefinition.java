@@ -18,8 +18,8 @@ import javax.inject.Singleton;
 
 @Generated
 class $DefaultPhysicalNamingStrategyDefinition extends AbstractBeanDefinition<DefaultPhysicalNamingStrategy> implements BeanFactory {
-    protected $DefaultPhysicalNamingStrategyDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType,metadata,singleton,arguments);
+    protected $DefaultPhysicalNamingStrategyDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType,metadata,requiresReflection,arguments);
     }
     
     public $DefaultPhysicalNamingStrategyDefinition() {

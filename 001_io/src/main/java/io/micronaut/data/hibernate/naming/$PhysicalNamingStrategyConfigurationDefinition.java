@@ -21,8 +21,8 @@ import org.hibernate.boot.model.naming.PhysicalNamingStrategy;
 
 @Generated
 class $PhysicalNamingStrategyConfigurationDefinition extends AbstractBeanDefinition<PhysicalNamingStrategyConfiguration> implements BeanFactory {
-    protected $PhysicalNamingStrategyConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType,metadata,singleton,arguments);
+    protected $PhysicalNamingStrategyConfigurationDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType,metadata,requiresReflection,arguments);
     }
     
     public $PhysicalNamingStrategyConfigurationDefinition() {

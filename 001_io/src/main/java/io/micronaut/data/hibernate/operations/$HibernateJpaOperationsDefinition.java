@@ -25,8 +25,8 @@ import org.hibernate.SessionFactory;
 
 @Generated
 class $HibernateJpaOperationsDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory {
-    protected $HibernateJpaOperationsDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-        super(beanType,metadata,singleton,arguments);
+    protected $HibernateJpaOperationsDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType,metadata,requiresReflection,arguments);
     }
     
     public $HibernateJpaOperationsDefinition() {

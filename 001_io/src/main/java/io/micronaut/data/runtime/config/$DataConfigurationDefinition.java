@@ -23,8 +23,8 @@ import java.util.Optional;
 class $DataConfigurationDefinition extends AbstractBeanDefinition<DataConfiguration> implements BeanFactory {
 
     protected $DataConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-            boolean singleton, Argument[] constructionArguments) {
-        super(beanType, annotationMetadata, singleton, constructionArguments);
+            boolean requiresReflection, Argument[] constructionArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructionArguments);
     }
 
     public $DataConfigurationDefinition() {

@@ -15,9 +15,9 @@ import java.util.Optional;
 
 @Generated
 class $DataInitializerDefinition extends AbstractBeanDefinition<DataInitializer> implements BeanFactory {
-  protected $DataInitializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing,
+  protected $DataInitializerDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, requiresMethodProcessing, constructorArguments);
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   public $DataInitializerDefinition() {

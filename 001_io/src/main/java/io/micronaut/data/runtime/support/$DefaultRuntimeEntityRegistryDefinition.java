@@ -20,8 +20,8 @@ import javax.inject.Singleton;
 @Generated
 class $DefaultRuntimeEntityRegistryDefinition extends AbstractBeanDefinition<DefaultRuntimeEntityRegistry> implements BeanFactory {
   protected $DefaultRuntimeEntityRegistryDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isConfigurationProperties, Argument[] constructorArgumentTypes) {
-    super(beanType,annotationMetadata,isConfigurationProperties,constructorArgumentTypes);
+      boolean requiresReflection, Argument[] constructorArgumentTypes) {
+    super(beanType,annotationMetadata,requiresReflection,constructorArgumentTypes);
   }
 
   public $DefaultRuntimeEntityRegistryDefinition() {

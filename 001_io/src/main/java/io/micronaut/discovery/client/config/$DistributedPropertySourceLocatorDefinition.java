@@ -29,9 +29,9 @@ import javax.inject.Singleton;
     "unchecked", "rawtypes"
 })
 class $DistributedPropertySourceLocatorDefinition extends AbstractBeanDefinition<DistributedPropertySourceLocator> implements BeanFactory {
-  protected $DistributedPropertySourceLocatorDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean isSingleton,
+  protected $DistributedPropertySourceLocatorDefinition(Class beanClass, AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] arguments) {
-    super(beanClass, annotationMetadata, isSingleton, arguments);
+    super(beanClass, annotationMetadata, requiresReflection, arguments);
   }
 
   public $DistributedPropertySourceLocatorDefinition() {

@@ -38,8 +38,8 @@ class $ConsulConfigurationClientDefinition extends AbstractBeanDefinition<Consul
   }
 
   protected $ConsulConfigurationClientDefinition(
-      Class beanType, AnnotationMetadata metadata, boolean abstractBean, Argument[] arguments) {
-    super(beanType, metadata, abstractBean, arguments);
+      Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
     super.addInjectionPoint(
         ConsulConfigurationClient.class,
         "setExecutionService",

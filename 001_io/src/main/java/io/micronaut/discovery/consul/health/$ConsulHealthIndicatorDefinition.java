@@ -30,8 +30,8 @@ import javax.inject.Singleton;
  */
 @Generated
 class $ConsulHealthIndicatorDefinition extends AbstractBeanDefinition<ConsulHealthIndicator> implements BeanFactory {
-    protected $ConsulHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isAbstract, constructorArguments);
+    protected $ConsulHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $ConsulHealthIndicatorDefinition() {

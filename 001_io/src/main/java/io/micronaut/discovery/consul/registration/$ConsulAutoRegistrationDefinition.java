@@ -35,8 +35,8 @@ import javax.inject.Singleton;
  */
 @Generated
 class $ConsulAutoRegistrationDefinition extends AbstractBeanDefinition<ConsulAutoRegistration> implements BeanFactory {
-    protected $ConsulAutoRegistrationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isAbstract, constructorArguments);
+    protected $ConsulAutoRegistrationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $ConsulAutoRegistrationDefinition() {

@@ -26,8 +26,8 @@ import javax.inject.Singleton;
 
 @Generated
 class $EurekaHealthIndicatorDefinition extends AbstractBeanDefinition<EurekaHealthIndicator> implements BeanFactory {
-    protected $EurekaHealthIndicatorDefinition(Class class1, AnnotationMetadata annotationMetadata, boolean boolean1, Argument[] argument) {
-        super(class1, annotationMetadata, boolean1, argument);
+    protected $EurekaHealthIndicatorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
     }
 
     public $EurekaHealthIndicatorDefinition() {

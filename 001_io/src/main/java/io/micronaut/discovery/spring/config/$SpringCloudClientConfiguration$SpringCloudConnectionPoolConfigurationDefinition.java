@@ -28,8 +28,8 @@ import java.util.Optional;
 @Generated
 class $SpringCloudClientConfiguration$SpringCloudConnectionPoolConfigurationDefinition extends AbstractBeanDefinition<SpringCloudClientConfiguration.SpringCloudConnectionPoolConfiguration> implements BeanFactory {
     
-    protected $SpringCloudClientConfiguration$SpringCloudConnectionPoolConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArgs) {
-        super(beanType, annotationMetadata, isSingleton, constructorArgs);
+    protected $SpringCloudClientConfiguration$SpringCloudConnectionPoolConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgs);
         super.addInjectionPoint(HttpClientConfiguration.ConnectionPoolConfiguration.class, "setEnabled", new Argument[] { Argument.of(boolean.class, "enabled", null, null) }, new DefaultAnnotationMetadata((Map)  AnnotationUtil.internMapOf( 
                   "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf( 
                         "value", new AnnotationValue[]  { new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf( 

@@ -23,8 +23,8 @@ import java.util.Optional;
 @Generated
 class $SpringCloudClientConfiguration$SpringConfigDiscoveryConfigurationDefinition extends AbstractBeanDefinition<SpringCloudClientConfiguration.SpringConfigDiscoveryConfiguration> implements io.micronaut.inject.BeanFactory {
   protected $SpringCloudClientConfiguration$SpringConfigDiscoveryConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] typeArgs_) {
-    super(beanType,annotationMetadata, isSingleton, typeArgs_);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType,annotationMetadata, requiresReflection, arguments);
     super.addInjectionPoint(io.micronaut.discovery.config.ConfigDiscoveryConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class, "enabled", null, null)}, new DefaultAnnotationMetadata((Map) internMapOf(
         "io.micronaut.context.annotation.PropertySource", internMapOf(
             "value", new AnnotationValue[]{

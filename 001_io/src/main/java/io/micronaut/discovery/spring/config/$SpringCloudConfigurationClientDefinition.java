@@ -24,8 +24,8 @@ import javax.inject.Singleton;
 @Generated
 class $SpringCloudConfigurationClientDefinition extends AbstractBeanDefinition<SpringCloudConfigurationClient> implements io.micronaut.inject.BeanFactory {
   protected $SpringCloudConfigurationClientDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] typeArgs_) {
-    super(beanType,annotationMetadata, isSingleton, typeArgs_);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType,annotationMetadata, requiresReflection, arguments);
   }
 
   public $SpringCloudConfigurationClientDefinition() {

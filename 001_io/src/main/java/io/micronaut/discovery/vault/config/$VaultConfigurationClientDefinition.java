@@ -31,8 +31,8 @@ import javax.inject.Singleton;
 class $VaultConfigurationClientDefinition extends AbstractBeanDefinition<VaultConfigurationClient> implements BeanFactory {
     @SuppressWarnings("unchecked")
     protected $VaultConfigurationClientDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-            boolean requiresMethodProcessing, Argument[] constructorArgumentTypes) {
-        super(beanType, annotationMetadata, requiresMethodProcessing, constructorArgumentTypes);
+            boolean requiresReflection, Argument[] constructorArgumentTypes) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentTypes);
     }
 
     public $VaultConfigurationClientDefinition() {

@@ -26,8 +26,8 @@ import javax.inject.Singleton;
  */
 @Generated
 class $TracingHystrixConcurrentStrategyDefinition extends AbstractBeanDefinition<TracingHystrixConcurrentStrategy> implements BeanFactory {
-    protected $TracingHystrixConcurrentStrategyDefinition(Class type, AnnotationMetadata annotationMetadata, boolean isEnabled, Argument[] constructorArguments) {
-        super(type, annotationMetadata, isEnabled, constructorArguments);
+    protected $TracingHystrixConcurrentStrategyDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(type, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     public $TracingHystrixConcurrentStrategyDefinition() {

@@ -19,8 +19,8 @@ import javax.inject.Singleton;
 @Generated
 class $MdcInstrumenterDefinition extends AbstractBeanDefinition<MdcInstrumenter> implements BeanFactory {
   protected $MdcInstrumenterDefinition(Class beanType, AnnotationMetadata metadata,
-      boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public $MdcInstrumenterDefinition() {

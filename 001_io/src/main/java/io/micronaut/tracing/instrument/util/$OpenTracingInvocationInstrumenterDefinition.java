@@ -20,8 +20,8 @@ import javax.inject.Singleton;
 @Generated
 class $OpenTracingInvocationInstrumenterDefinition extends AbstractBeanDefinition<OpenTracingInvocationInstrumenter> implements BeanFactory {
   protected $OpenTracingInvocationInstrumenterDefinition(Class beanType,
-      AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public $OpenTracingInvocationInstrumenterDefinition() {

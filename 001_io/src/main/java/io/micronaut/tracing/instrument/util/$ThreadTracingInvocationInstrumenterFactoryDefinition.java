@@ -19,8 +19,8 @@ import javax.inject.Singleton;
 @Generated
 class $ThreadTracingInvocationInstrumenterFactoryDefinition extends AbstractBeanDefinition<ThreadTracingInvocationInstrumenterFactory> implements BeanFactory {
   protected $ThreadTracingInvocationInstrumenterFactoryDefinition(Class beanType,
-      AnnotationMetadata metadata, boolean singleton, Argument[] arguments) {
-    super(beanType, metadata, singleton, arguments);
+      AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, metadata, requiresReflection, arguments);
   }
 
   public $ThreadTracingInvocationInstrumenterFactoryDefinition() {

@@ -24,13 +24,13 @@ import java.util.concurrent.ExecutorService;
 public class $AWSParameterStoreConfigClientDefinition extends io.micronaut.context.AbstractBeanDefinition implements BeanFactory {
     
     /**
-     * The beanType, metadata, singleton flag and constructor arguments are passed straight to the
-     * base class. The metadata built here is for the setExecutionService injection point. It
+     * The beanType, metadata, requiresReflection and constructor arguments are passed straight to
+     * the base class. The metadata built here is for the setExecutionService injection point. It
      * carries the same requirements as the class: the SSM async client and AWSClientConfiguration
      * classes, the "ec2" environment and an AWSParameterStoreConfiguration bean.
      */
-    protected $AWSParameterStoreConfigClientDefinition(Class beanType,io.micronaut.core.annotation.AnnotationMetadata metadata,boolean singleton,Argument[] arguments) {
-        super(beanType,metadata,singleton,arguments);
+    protected $AWSParameterStoreConfigClientDefinition(Class beanType,io.micronaut.core.annotation.AnnotationMetadata metadata,boolean requiresReflection,Argument[] arguments) {
+        super(beanType,metadata,requiresReflection,arguments);
         // The executor argument is qualified by Named "io" and marked Nullable, so it looks up the
         // executor registered under that name. The trailing false flag is passed unchanged to
         // addInjectionPoint.

@@ -34,8 +34,8 @@ import java.util.Optional;
  */
 public class $AWSParameterStoreConfigurationDefinition extends AbstractBeanDefinition implements BeanFactory {
     // Registers the setter injection points bound to the parameter store properties
-    protected $AWSParameterStoreConfigurationDefinition(Class clazz,AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructor) {
-        super(clazz,annotationMetadata, isSingleton, constructor);
+    protected $AWSParameterStoreConfigurationDefinition(Class beanType,AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType,annotationMetadata, requiresReflection, arguments);
         // Registers the setEnabled injection point with a PropertySource naming the full key
         // aws.client.system-manager.parameterstore.enabled. This key is bound by its full name,
         // not as a relative segment like the client settings in injectBean.

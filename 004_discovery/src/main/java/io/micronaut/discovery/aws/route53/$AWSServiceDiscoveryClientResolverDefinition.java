@@ -22,13 +22,13 @@ import java.util.Collections;
 @SuppressWarnings("ALL")
 public class $AWSServiceDiscoveryClientResolverDefinition extends AbstractBeanDefinition<io.micronaut.discovery.aws.route53.AWSServiceDiscoveryClientResolver> implements io.micronaut.inject.BeanFactory<io.micronaut.discovery.aws.route53.AWSServiceDiscoveryClientResolver> {
   /**
-   * Constructor taking the bean type, metadata, singleton flag and constructor arguments.
+   * Constructor taking the bean type, metadata, requiresReflection flag and constructor arguments.
    */
   protected $AWSServiceDiscoveryClientResolverDefinition(Class beanType,
                                                          AnnotationMetadata annotationMetadata,
-                                                         boolean isSingleton,
+                                                         boolean requiresReflection,
                                                          Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
   }
 
   /**

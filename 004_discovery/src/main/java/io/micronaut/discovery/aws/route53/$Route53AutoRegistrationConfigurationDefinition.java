@@ -21,14 +21,14 @@ import java.util.Collections;
 @SuppressWarnings("ALL")
 public class $Route53AutoRegistrationConfigurationDefinition extends AbstractBeanDefinition<io.micronaut.discovery.aws.route53.Route53AutoRegistrationConfiguration> implements io.micronaut.inject.BeanFactory<io.micronaut.discovery.aws.route53.Route53AutoRegistrationConfiguration> {
   /**
-   * Constructor taking the bean type, metadata, singleton flag and constructor arguments;
+   * Constructor taking the bean type, metadata, requiresReflection flag and constructor arguments;
    * registers the setter injection points.
    */
   protected $Route53AutoRegistrationConfigurationDefinition(Class beanType,
                                                             AnnotationMetadata annotationMetadata,
-                                                            boolean isSingleton,
+                                                            boolean requiresReflection,
                                                             Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     // The order of these injection points gives the method index used in injectBean, 0 to 7;
     // adding, removing or reordering one means the indices there must shift too. Each setter reads
     // the property named in its metadata, for example "aws.route53.registration.timeout".

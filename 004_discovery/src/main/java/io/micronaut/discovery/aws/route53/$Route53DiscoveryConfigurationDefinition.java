@@ -24,8 +24,8 @@ import java.util.Optional;
  */
 @Generated
 class $Route53DiscoveryConfigurationDefinition extends AbstractBeanDefinition<Route53DiscoveryConfiguration> implements BeanFactory<Route53DiscoveryConfiguration> {
-    protected $Route53DiscoveryConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] requiredArguments) {
-        super(beanType, annotationMetadata, singleton, requiredArguments);
+    protected $Route53DiscoveryConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] requiredArguments) {
+        super(beanType, annotationMetadata, requiresReflection, requiredArguments);
         super.addInjectionPoint(
                 Route53DiscoveryConfiguration.class,
                 "setAwsServiceId",

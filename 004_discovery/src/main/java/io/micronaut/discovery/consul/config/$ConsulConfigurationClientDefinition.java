@@ -27,8 +27,8 @@ import java.util.concurrent.ExecutorService;
 **/
 public class $ConsulConfigurationClientDefinition extends AbstractBeanDefinition<ConsulConfigurationClient> implements BeanFactory<ConsulConfigurationClient> {
 
-  protected $ConsulConfigurationClientDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-    super(beanType, annotationMetadata, isSingleton, constructorArguments);
+  protected $ConsulConfigurationClientDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     // Registers setExecutionService as the single method injection point; its position here fixes
     // the indices used in injectBean. The bean requires the ConsulClient bean,
     // micronaut.config-client.enabled set to true (default false), and consul.client.enabled set

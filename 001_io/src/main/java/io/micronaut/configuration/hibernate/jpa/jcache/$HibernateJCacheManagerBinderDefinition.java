@@ -30,8 +30,8 @@ import org.hibernate.cache.jcache.ConfigSettings;
 @Generated
 class $HibernateJCacheManagerBinderDefinition extends AbstractBeanDefinition<HibernateJCacheManagerBinder> implements BeanFactory {
 
-    protected $HibernateJCacheManagerBinderDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] constructorArgs) {
-        super(beanType, metadata, singleton, constructorArgs);
+    protected $HibernateJCacheManagerBinderDefinition(Class beanType, AnnotationMetadata metadata, boolean requiresReflection, Argument[] constructorArgs) {
+        super(beanType, metadata, requiresReflection, constructorArgs);
     }
 
     public $HibernateJCacheManagerBinderDefinition() {

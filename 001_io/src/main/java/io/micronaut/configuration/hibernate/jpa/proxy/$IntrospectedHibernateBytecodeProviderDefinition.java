@@ -27,13 +27,13 @@ class $IntrospectedHibernateBytecodeProviderDefinition extends AbstractBeanDefin
      *
      * @param beanType Is the bean type
      * @param annotationMetadata Is the annotation metadata
-     * @param singleton Is singleton
+     * @param requiresReflection Is the constructor invoked through reflection
      * @param constructorArguments Is constructor arguments
      */
     protected $IntrospectedHibernateBytecodeProviderDefinition(Class beanType,
-        AnnotationMetadata annotationMetadata, boolean singleton,
+        AnnotationMetadata annotationMetadata, boolean requiresReflection,
         Argument[] constructorArguments) {
-        super(beanType,annotationMetadata,singleton,constructorArguments);
+        super(beanType,annotationMetadata,requiresReflection,constructorArguments);
     }
 
     /**

@@ -32,8 +32,8 @@ import static io.micronaut.core.annotation.AnnotationUtil.internMapOf;
 @Generated
 class $AbstractConsulClient$InterceptedDefinition extends AbstractBeanDefinition<AbstractConsulClient$Intercepted> implements BeanFactory {
     
-    protected $AbstractConsulClient$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] argument) {
-        super(beanType, annotationMetadata, isSingleton, argument);
+    protected $AbstractConsulClient$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+        super(beanType, annotationMetadata, requiresReflection, arguments);
 
         super.addExecutableMethod(new $AbstractConsulClient$InterceptedDefinition$$exec1());
         super.addExecutableMethod(new $AbstractConsulClient$InterceptedDefinition$$exec2());

@@ -27,8 +27,8 @@ import java.util.Optional;
 @Generated
 class $AbstractEurekaClient$InterceptedDefinition extends AbstractBeanDefinition<AbstractEurekaClient$Intercepted> implements BeanFactory<AbstractEurekaClient$Intercepted> {
     
-    protected $AbstractEurekaClient$InterceptedDefinition(Class as, AnnotationMetadata annotationMetadata, boolean isConfigurationProperties, Argument[] constructorArgumentTypes) {
-        super(as, annotationMetadata, isConfigurationProperties, constructorArgumentTypes);
+    protected $AbstractEurekaClient$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArgumentTypes) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArgumentTypes);
         super.addExecutableMethod(new $AbstractEurekaClient$InterceptedDefinition$$exec1());
         super.addExecutableMethod(new $AbstractEurekaClient$InterceptedDefinition$$exec2());
         super.addExecutableMethod(new $AbstractEurekaClient$InterceptedDefinition$$exec3());

@@ -49,8 +49,8 @@ class $SpringCloudConfigClient$InterceptedDefinition extends AbstractBeanDefinit
   }
 
   protected $SpringCloudConfigClient$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata,
-      boolean isSingleton, Argument[] constructorArguments) {
-    super(beanType,annotationMetadata,isSingleton,constructorArguments);
+      boolean requiresReflection, Argument[] constructorArguments) {
+    super(beanType,annotationMetadata,requiresReflection,constructorArguments);
     super.addExecutableMethod(new $SpringCloudConfigClient$InterceptedDefinition$$exec1());
     super.addExecutableMethod(new $SpringCloudConfigClient$InterceptedDefinition$$exec2());
   }

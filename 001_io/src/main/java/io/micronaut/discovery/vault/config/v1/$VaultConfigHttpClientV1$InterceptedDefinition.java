@@ -25,9 +25,9 @@ class $VaultConfigHttpClientV1$InterceptedDefinition
     extends AbstractBeanDefinition<VaultConfigHttpClientV1$Intercepted>
     implements BeanFactory {
   protected $VaultConfigHttpClientV1$InterceptedDefinition(Class beanType,
-      AnnotationMetadata annotationMetadata, boolean isConfigurationProps,
+      AnnotationMetadata annotationMetadata, boolean requiresReflection,
       Argument[] constructorArgs) {
-    super(beanType, annotationMetadata, isConfigurationProps, constructorArgs);
+    super(beanType, annotationMetadata, requiresReflection, constructorArgs);
     this.addExecutableMethod(new $VaultConfigHttpClientV1$InterceptedDefinition$$exec1());
   }
 

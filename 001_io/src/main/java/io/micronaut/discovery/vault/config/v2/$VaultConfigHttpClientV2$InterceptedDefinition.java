@@ -24,8 +24,8 @@ import java.util.Optional;
 
 @Generated
 class $VaultConfigHttpClientV2$InterceptedDefinition extends AbstractBeanDefinition<VaultConfigHttpClientV2$Intercepted> implements BeanFactory {
-    protected $VaultConfigHttpClientV2$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType,annotationMetadata,isSingleton,constructorArguments);
+    protected $VaultConfigHttpClientV2$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType,annotationMetadata,requiresReflection,constructorArguments);
         super.addExecutableMethod(new $VaultConfigHttpClientV2$InterceptedDefinition$$exec1());
     }
 

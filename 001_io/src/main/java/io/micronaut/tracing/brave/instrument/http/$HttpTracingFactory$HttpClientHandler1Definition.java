@@ -33,8 +33,8 @@ class $HttpTracingFactory$HttpClientHandler1Definition extends AbstractBeanDefin
   }
 
   protected $HttpTracingFactory$HttpClientHandler1Definition(Class type, Class producingType,
-      String method, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] args) {
-    super(type, producingType, method, annotationMetadata, isSingleton, args);
+      String method, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] args) {
+    super(type, producingType, method, annotationMetadata, requiresReflection, args);
   }
 
   public $HttpTracingFactory$HttpClientHandler1Definition() {

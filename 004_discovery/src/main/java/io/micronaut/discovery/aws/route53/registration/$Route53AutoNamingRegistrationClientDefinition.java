@@ -35,8 +35,8 @@ import java.util.concurrent.Executor;
 public class $Route53AutoNamingRegistrationClientDefinition extends AbstractBeanDefinition implements BeanFactory {
 	
 	
-	protected $Route53AutoNamingRegistrationClientDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
-		super(beanType, annotationMetadata, singleton, constructorArguments);
+	protected $Route53AutoNamingRegistrationClientDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+		super(beanType, annotationMetadata, requiresReflection, constructorArguments);
 	}
 	
 	

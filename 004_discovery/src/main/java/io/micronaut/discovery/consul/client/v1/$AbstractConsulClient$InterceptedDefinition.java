@@ -31,17 +31,17 @@ public class $AbstractConsulClient$InterceptedDefinition extends AbstractBeanDef
      *
      * @param beanType       The bean type
      * @param annotationMeta The annotation metadata
-     * @param isSingleton    The singleton flag.
+     * @param requiresReflection Whether the constructor is injected through reflection.
      * @param constructorArgs The constructor arguments
      */
     protected $AbstractConsulClient$InterceptedDefinition(
             Class beanType,
             AnnotationMetadata annotationMeta,
-            boolean isSingleton,
+            boolean requiresReflection,
             Argument[] constructorArgs) {
         // Each added executable method gets its own class. exec9, for example, dispatches
         // deregister. The order of registration follows the order of these calls.
-        super(beanType, annotationMeta, isSingleton, constructorArgs);
+        super(beanType, annotationMeta, requiresReflection, constructorArgs);
         super.addExecutableMethod(new $AbstractConsulClient$InterceptedDefinition$$exec1());
         super.addExecutableMethod(new $AbstractConsulClient$InterceptedDefinition$$exec2());
         super.addExecutableMethod(new $AbstractConsulClient$InterceptedDefinition$$exec3());

@@ -26,8 +26,8 @@ public class $ConsulAslTokenFilterDefinition extends AbstractBeanDefinition<Cons
      * Registers both method handles at construction, so they are present before any bean is built
      * from this definition.
      */
-    protected $ConsulAslTokenFilterDefinition(Class<ConsulAslTokenFilter> beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument<?>[] requiredComponents) {
-        super(beanType, annotationMetadata, singleton, requiredComponents);
+    protected $ConsulAslTokenFilterDefinition(Class<ConsulAslTokenFilter> beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument<?>[] requiredComponents) {
+        super(beanType, annotationMetadata, requiresReflection, requiredComponents);
         
         super.addExecutableMethod(new $ConsulAslTokenFilterDefinition$$exec1());
                 
@@ -36,7 +36,7 @@ public class $ConsulAslTokenFilterDefinition extends AbstractBeanDefinition<Cons
     }
 
     /**
-     * Uses false for the singleton flag even though the metadata carries javax.inject.Singleton.
+     * Uses false for requiresReflection: no reflection is needed, build() calls the constructor.
      * The one required component is the ConsulConfiguration constructor argument at index 0.
      */
     public $ConsulAslTokenFilterDefinition() {

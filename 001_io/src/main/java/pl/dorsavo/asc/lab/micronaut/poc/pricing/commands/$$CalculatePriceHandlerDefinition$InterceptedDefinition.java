@@ -33,8 +33,8 @@ import pl.dorsavo.asc.lab.micronaut.poc.pricing.domain.Tariffs;
 @Generated
 class $$CalculatePriceHandlerDefinition$InterceptedDefinition extends $CalculatePriceHandlerDefinition implements AdvisedBeanType<CalculatePriceHandler>, BeanFactory, ProxyBeanDefinition<CalculatePriceHandler> {
   protected $$CalculatePriceHandlerDefinition$InterceptedDefinition(Class beanType,
-      AnnotationMetadata annotationMetadata, boolean singleton, Argument[] arguments) {
-    super(beanType, annotationMetadata, singleton, arguments);
+      AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+    super(beanType, annotationMetadata, requiresReflection, arguments);
   }
 
   /**

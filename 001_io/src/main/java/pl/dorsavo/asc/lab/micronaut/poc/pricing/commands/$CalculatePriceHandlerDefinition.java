@@ -25,16 +25,16 @@ class $CalculatePriceHandlerDefinition extends AbstractBeanDefinition<CalculateP
    * Constructor of the bean definition.
    * @param beanType The bean type
    * @param annotationMetadata The annotation metadata
-   * @param requiresMethodProcessing The flag passed on to the base definition
-   * @param constructor The constructor arguments
+   * @param requiresReflection Whether the constructor is invoked through reflection
+   * @param arguments The constructor arguments
    */
   protected $CalculatePriceHandlerDefinition(
     Class beanType,
     AnnotationMetadata annotationMetadata,
-    boolean requiresMethodProcessing,
-    Argument[] constructor
+    boolean requiresReflection,
+    Argument[] arguments
   ) {
-    super(beanType, annotationMetadata, requiresMethodProcessing, constructor);
+    super(beanType, annotationMetadata, requiresReflection, arguments);
     super.addExecutableMethod(new $CalculatePriceHandlerDefinition$$exec1());
   }
 

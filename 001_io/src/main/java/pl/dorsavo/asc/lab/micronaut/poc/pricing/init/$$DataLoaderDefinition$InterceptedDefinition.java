@@ -41,11 +41,11 @@ class $$DataLoaderDefinition$InterceptedDefinition extends $DataLoaderDefinition
     /**
      * @param beanType The bean type
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton Is it a singleton
+     * @param requiresReflection Whether the constructor is invoked through reflection
      * @param constructorArguments   The constructor arguments
      */
-    protected $$DataLoaderDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(beanType, annotationMetadata, isSingleton, constructorArguments);
+    protected $$DataLoaderDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, requiresReflection, constructorArguments);
     }
 
     /**

@@ -31,11 +31,11 @@ class $DataLoaderDefinition extends AbstractBeanDefinition<DataLoader> implement
      * Context constructor.
      * @param type The bean type
      * @param annotationMetadata The annotation metadata
-     * @param isSingleton Whether it is a singleton
+     * @param requiresReflection Whether the constructor is invoked through reflection
      * @param constructorArguments The constructor arguments
      */
-    protected $DataLoaderDefinition(Class type,AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
-        super(type,annotationMetadata, isSingleton,constructorArguments );
+    protected $DataLoaderDefinition(Class type,AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] constructorArguments) {
+        super(type,annotationMetadata, requiresReflection,constructorArguments );
         super.addExecutableMethod(new $DataLoaderDefinition$$exec1());
     }
     /**

@@ -36,8 +36,8 @@ import static io.micronaut.core.annotation.AnnotationUtil.internMapOf;
  */
 @Generated
 class $$PricingControllerDefinition$InterceptedDefinition extends $PricingControllerDefinition implements AdvisedBeanType<PricingController>, BeanFactory, ProxyBeanDefinition<PricingController> {
-	protected $$PricingControllerDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresMethodProcessing, Argument[] optionalMethodArguments) {
-		super(beanType, annotationMetadata, requiresMethodProcessing, optionalMethodArguments);
+	protected $$PricingControllerDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
+		super(beanType, annotationMetadata, requiresReflection, arguments);
 	}
 
 	public $$PricingControllerDefinition$InterceptedDefinition() {

@@ -24,9 +24,9 @@ import pl.dorsavo.asc.lab.micronaut.poc.pricing.commands.CalculatePriceHandler;
 class $PricingControllerDefinition extends AbstractBeanDefinition<PricingController> implements BeanFactory {
     
     protected $PricingControllerDefinition(Class beanType,
-        AnnotationMetadata annotationMetadata, boolean isAbstract,
+        AnnotationMetadata annotationMetadata, boolean requiresReflection,
         Argument[] requiredComponents) {
-      super(beanType, annotationMetadata, isAbstract, requiredComponents);
+      super(beanType, annotationMetadata, requiresReflection, requiredComponents);
       super.addExecutableMethod(new $PricingControllerDefinition$$exec1());
     }
 
